@@ -1,0 +1,23 @@
+package app.battery.ui;
+
+import T.f0_2;
+import android.app.Application;
+import app.clean.util.LocaleProvider;
+import d0.q_2;
+
+public final class BatteryViewModel extends androidx.lifecycle.a_2 {
+
+    public final f0_2 pendingState = T.b_2.r(null);
+
+    public final q_2 items = new q_2();
+
+    public final LocaleProvider batteryMonitor;
+
+    public BatteryViewModel(Application application) {
+        super(application);
+        // There is one monitor per view model. BatteryReceiverRegistrar later sets its listener
+        // and registers its receiver.
+        this.batteryMonitor = new LocaleProvider(e());
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.bigfile
+
+import app.counter.DialogActions
+import kotlinx.coroutines.CoroutineScope
+
+class ConsentGateTask(
+    private val consentChecker: DialogActions,
+    private val onAllowed: () -> Unit
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // onAllowed runs only when confirm returns true; otherwise nothing happens.
+        val allows = consentChecker.confirm()
+        if (allows) {
+            onAllowed()
+        }
+    }
+}

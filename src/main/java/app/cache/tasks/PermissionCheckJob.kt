@@ -1,0 +1,16 @@
+package app.cache.tasks
+
+import app.permissions.PermissionChecker
+import android.content.Context
+import androidx.activity.ComponentActivity
+
+/**
+ * context must be a ComponentActivity. On denial nothing changes and no scan starts.
+ */
+suspend fun runPermissionCheck(context: Context, viewModel: CacheViewModel) {
+    val hasPermission = PermissionChecker.requestStoragePermission(context as ComponentActivity)
+    if (hasPermission) {
+        viewModel.hasPermission.setValue(true)
+        viewModel.startScan()
+    }
+}

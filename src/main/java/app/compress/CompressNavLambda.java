@@ -1,0 +1,45 @@
+package app.compress;
+
+import R1.B_2;
+
+import app.ads.AdLauncher;
+import app.util2.ComposeHelper;
+import app.permission.ui.NavigateAction;
+
+import com.torvavel.atomicspacecleaner.ui.compress.CompressNavActivity;
+
+/**
+ * Shows an ad through AdLauncher, then navigates. Kind 0 uses navigate action 6; any other kind
+ * uses 10.
+ */
+public final class CompressNavLambda implements K6.a_2 {
+    public final int kind;
+    public final CompressNavActivity activity;
+    public final B_2 navController;
+
+    public CompressNavLambda(CompressNavActivity activity, B_2 navController, int kind) {
+        super();
+        this.kind = kind;
+        this.activity = activity;
+        this.navController = navController;
+    }
+    @Override
+    public final Object c() {
+        y6.q_2 unit = y6.q_2.a;
+        CompressNavActivity activity = this.activity;
+        B_2 navController = this.navController;
+        switch (kind){
+            case 0:{
+                y6.n_2 adHolder = AdLauncher.holder;
+                AdLauncher.showThen(ComposeHelper.getInstance(), activity, new NavigateAction(navController, 6));
+                return unit;
+            }
+
+            default:{
+                y6.n_2 adHolder = AdLauncher.holder;
+                AdLauncher.showThen(ComposeHelper.getInstance(), activity, new NavigateAction(navController, 10));
+                return unit;
+            }
+        }
+    }
+}

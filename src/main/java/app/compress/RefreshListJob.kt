@@ -1,0 +1,14 @@
+package app.compress
+
+import V6.G_2
+
+/**
+ * Loads the files on [G_2.a] and replaces the view model's items with them.
+ * Started by [compressStartJob] after the permission is granted, and by [compressNavJob].
+ */
+suspend fun refreshListJob(viewModel: CompressViewModel) {
+    val response = V6.y_2.D(G_2.a) { loadFilesByDate() }
+    // The list is cleared only after loading finishes; an empty result empties it.
+    viewModel.items.clear()
+    viewModel.items.addAll(response)
+}

@@ -1,0 +1,119 @@
+package app.core;
+
+/**
+ * Same non-final static rule. Here the values run without gaps from 2131492864 to 2131492970, one
+ * per field, 107 in all.
+ */
+abstract public class MipmapIds {
+    public static int ab_bg = 2131492864;
+    public static int ab_email = 2131492865;
+    public static int ab_label = 2131492866;
+    public static int app_usage_per = 2131492867;
+    public static int app_usage_per_bg = 2131492868;
+    public static int atomic_notify_battery = 2131492869;
+    public static int atomic_notify_net = 2131492870;
+    public static int battery_charging = 2131492871;
+    public static int cache_apk = 2131492872;
+    public static int cache_header = 2131492873;
+    public static int cache_log = 2131492874;
+    public static int cache_temp = 2131492875;
+    public static int compre_guide = 2131492876;
+    public static int compre_report = 2131492877;
+    public static int dialog_notify_bg = 2131492878;
+    public static int dialog_notify_header = 2131492879;
+    public static int dialog_rate_header = 2131492880;
+    public static int dialog_rate_heart = 2131492881;
+    public static int dialog_rate_red_heart = 2131492882;
+    public static int dialog_storage_bg = 2131492883;
+    public static int dialog_storage_header = 2131492884;
+    public static int dialog_storage_per_sw = 2131492885;
+    public static int dialog_usage_bg = 2131492886;
+    public static int dialog_usage_header = 2131492887;
+    public static int dup_item_clean = 2131492888;
+    public static int dup_no_items = 2131492889;
+    public static int dup_report = 2131492890;
+    public static int dup_report_arrow = 2131492891;
+    public static int dust_tips = 2131492892;
+    public static int home_battery = 2131492893;
+    public static int home_clean_right = 2131492894;
+    public static int home_dup_pho = 2131492895;
+    public static int home_dup_pho2 = 2131492896;
+    public static int home_junk_cleaner = 2131492897;
+    public static int home_large_file = 2131492898;
+    public static int home_large_file2 = 2131492899;
+    public static int home_lightning = 2131492900;
+    public static int home_lightning_selected = 2131492901;
+    public static int home_memory = 2131492902;
+    public static int home_network = 2131492903;
+    public static int home_optimize_bg = 2131492904;
+    public static int home_optimize_label = 2131492905;
+    public static int home_optimize_label_ko = 2131492906;
+    public static int home_speaker = 2131492907;
+    public static int home_tool = 2131492908;
+    public static int ic_launcher = 2131492909;
+    /**
+     * ic_launcher_foreground also exists in DrawableIds with value 2131165438. The same name must
+     * be read from the intended class.
+     */
+    public static int ic_launcher_foreground = 2131492910;
+    public static int ic_launcher_round = 2131492911;
+    public static int init_bg = 2131492912;
+    public static int init_label = 2131492913;
+    public static int init_logo = 2131492914;
+    public static int logo = 2131492915;
+    public static int memory = 2131492916;
+    public static int memory_blue = 2131492917;
+    public static int memory_orange = 2131492918;
+    public static int memory_red = 2131492919;
+    public static int net_header = 2131492920;
+    public static int net_report_header = 2131492921;
+    public static int no_data_retry = 2131492922;
+    public static int other_feature_go = 2131492923;
+    public static int per_auto_start = 2131492924;
+    public static int per_calendar = 2131492925;
+    public static int per_call = 2131492926;
+    public static int per_capture = 2131492927;
+    public static int per_contacts = 2131492928;
+    public static int per_dis = 2131492929;
+    public static int per_event = 2131492930;
+    public static int per_float_window = 2131492931;
+    public static int per_get_notify = 2131492932;
+    public static int per_gps = 2131492933;
+    public static int per_install = 2131492934;
+    public static int per_mic = 2131492935;
+    public static int per_opt_battery = 2131492936;
+    public static int per_sensitive = 2131492937;
+    public static int per_setting = 2131492938;
+    public static int per_sms = 2131492939;
+    public static int per_special = 2131492940;
+    public static int per_usage = 2131492941;
+    public static int pers_header = 2131492942;
+    public static int pers_notify = 2131492943;
+    public static int pers_storage = 2131492944;
+    public static int pers_usage = 2131492945;
+    public static int screen_report_del = 2131492946;
+    public static int screen_report_header = 2131492947;
+    public static int set_about_us = 2131492948;
+    public static int set_arrow = 2131492949;
+    public static int set_bubble = 2131492950;
+    public static int set_bubble_btn = 2131492951;
+    public static int set_feedback = 2131492952;
+    public static int set_header = 2131492953;
+    public static int set_memory = 2131492954;
+    public static int set_pers = 2131492955;
+    public static int set_pers_bg = 2131492956;
+    public static int set_privacy_policy = 2131492957;
+    public static int set_rate = 2131492958;
+    public static int set_setting = 2131492959;
+    public static int set_share = 2131492960;
+    public static int set_storage = 2131492961;
+    public static int sett_app_in = 2131492962;
+    public static int sett_app_un = 2131492963;
+    public static int sett_battery_1 = 2131492964;
+    public static int sett_battery_2 = 2131492965;
+    public static int sett_battery_3 = 2131492966;
+    public static int sett_mem = 2131492967;
+    public static int sett_net = 2131492968;
+    public static int sett_stor = 2131492969;
+    public static int tool_header = 2131492970;
+}

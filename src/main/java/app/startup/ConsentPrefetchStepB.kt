@@ -1,0 +1,9 @@
+package app.startup
+
+import app.scan.ScanStepRunner
+import app.scan.StepRunner
+
+suspend fun consentPrefetchStepB(provider: ScanStepRunner) {
+    // Runs step 0, the only variant in this group using it.
+    StepRunner.runStep(provider, 0)
+}

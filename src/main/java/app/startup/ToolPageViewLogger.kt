@@ -1,0 +1,27 @@
+package app.startup
+
+import I.d_2
+import app.analytics.Analytics
+import kotlinx.coroutines.flow.collect
+import Y6.J_2
+import T.Q0_2
+
+/**
+ * Logger for tool page view tracking
+ */
+class ToolPageViewLogger(
+    private val repository: d_2
+) {
+    /**
+     * Wait for page value 1, then Analytics.logEvent("tool_page_view_1")
+     */
+    suspend fun run() {
+        FlowCollectorWrapper(
+            flow = J_2(Q0_2(PageStateReader(repository, 1), null)),
+            field = 1
+        ).collect()
+        // Runs only once collect() returns; if the flow never completes, this event is never
+        // logged.
+        Analytics.logEvent("tool_page_view_1", null)
+    }
+}
