@@ -1,3 +1,5 @@
+@file:JvmName("CleanUtilKt")
+
 package app.clean.util
 
 import android.app.Activity

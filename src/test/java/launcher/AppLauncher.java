@@ -1,0 +1,346 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The start of the app on its host here, Robolectric. Not a test: the default test run skips it
+ * (README, "Start the app"). System properties:
+ * seed (a seed folder), start (activity:Name, service:Name, broadcast:action; default
+ * activity:InitActivity), extras (key=value,... on the start intent; whole numbers are ints),
+ * taps (texts separated by '|', tapped one after another), seconds (virtual seconds a step may run).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+    private static final String PKG = "com.torvavel.atomicspacecleaner";
+    /** Tags that the host's own start-up logs; the rest are the app's. */
+    private static final java.util.Set<String> HOST_TAGS = java.util.Set.of("OverlayConfig", "PackageParser");
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int logsShown;
+    private int toastsShown;
+
+    @Test
+    public void launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String seed = System.getProperty("seed", "");
+        if (!seed.isEmpty()) {
+            seedDevice(app, new File(seed));
+        }
+        String start = System.getProperty("start", "activity:InitActivity");
+        String kind = start.contains(":") ? start.substring(0, start.indexOf(':')) : "activity";
+        String name = start.substring(start.indexOf(':') + 1);
+        Intent intent = new Intent();
+        putExtras(intent, System.getProperty("extras", ""));
+        switch (kind) {
+            case "service":
+                Class<? extends Service> service = findClass(name).asSubclass(Service.class);
+                intent.setClass(app, service);
+                Robolectric.buildService(service, intent).create().startCommand(0, 1);
+                break;
+            case "broadcast":
+                intent.setAction(name);
+                app.sendBroadcast(intent);
+                break;
+            default:
+                intent.setClass(app, findClass(name));
+                startActivity(intent);
+        }
+        runUntilIdle();
+        print("start " + start, seed);
+        String taps = System.getProperty("taps", "");
+        for (String text : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
+            boolean tapped = front() != null && tap(front().getWindow().getDecorView(), text);
+            runUntilIdle();
+            print(tapped ? "tap \"" + text + "\"" : "tap \"" + text + "\": no such text on the screen", seed);
+        }
+    }
+
+    /** storage/ goes into external storage; apps.txt lines "package|label|apkBytes|dataBytes|cacheBytes". */
+    private static void seedDevice(Application app, File seed) throws IOException {
+        File storage = new File(seed, "storage");
+        if (storage.isDirectory()) {
+            Path to = Environment.getExternalStorageDirectory().toPath();
+            try (Stream<Path> paths = Files.walk(storage.toPath())) {
+                for (Path p : (Iterable<Path>) paths::iterator) {
+                    Path dest = to.resolve(storage.toPath().relativize(p).toString());
+                    if (Files.isDirectory(p)) {
+                        Files.createDirectories(dest);
+                    } else {
+                        Files.copy(p, dest, StandardCopyOption.REPLACE_EXISTING);
+                    }
+                }
+            }
+        }
+        File apps = new File(seed, "apps.txt");
+        if (apps.isFile()) {
+            StorageStatsManager stats = app.getSystemService(StorageStatsManager.class);
+            for (String line : Files.readAllLines(apps.toPath())) {
+                String[] f = line.split("\\|");
+                if (line.isBlank() || line.startsWith("#") || f.length < 2) {
+                    continue;
+                }
+                PackageInfo info = new PackageInfo();
+                info.packageName = f[0].trim();
+                info.versionName = "1.0";
+                info.applicationInfo = new ApplicationInfo();
+                info.applicationInfo.packageName = info.packageName;
+                info.applicationInfo.name = f[1].trim();
+                info.applicationInfo.nonLocalizedLabel = f[1].trim();
+                info.applicationInfo.sourceDir = "/data/app/" + info.packageName + "/base.apk";
+                shadowOf(app.getPackageManager()).installPackage(info);
+                ComponentName main = new ComponentName(info.packageName, info.packageName + ".MainActivity");
+                shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+                IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+                filter.addCategory(Intent.CATEGORY_LAUNCHER);
+                shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
+                StorageStats s = new StorageStats();
+                s.codeBytes = f.length > 2 ? Long.parseLong(f[2].trim()) : 0;
+                s.dataBytes = f.length > 3 ? Long.parseLong(f[3].trim()) : 0;
+                s.cacheBytes = f.length > 4 ? Long.parseLong(f[4].trim()) : 0;
+                s.externalCacheBytes = s.cacheBytes;
+                shadowOf(stats).addStorageStats(StorageManager.UUID_DEFAULT, info.packageName, Process.myUserHandle(), s);
+            }
+        }
+    }
+
+    private static void putExtras(Intent intent, String extras) {
+        for (String pair : extras.isEmpty() ? new String[0] : extras.split(",")) {
+            String key = pair.substring(0, pair.indexOf('='));
+            String value = pair.substring(pair.indexOf('=') + 1);
+            if (value.matches("-?\\d+")) {
+                intent.putExtra(key, Integer.parseInt(value));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+    }
+
+    private static Class<?> findClass(String name) throws ClassNotFoundException {
+        for (String prefix : new String[] {"", PKG + ".", PKG + ".ui.main.", PKG + ".service."}) {
+            try {
+                return Class.forName(prefix + name);
+            } catch (ClassNotFoundException ignored) {
+                // try the next package
+            }
+        }
+        for (String sub : new String[] {"app", "battery", "cache", "compress", "dup", "dust", "large", "memory",
+                "net", "per", "screen", "set"}) {
+            try {
+                return Class.forName(PKG + ".ui." + sub + "." + name);
+            } catch (ClassNotFoundException ignored) {
+                // try the next package
+            }
+        }
+        throw new ClassNotFoundException(name);
+    }
+
+    private void startActivity(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        if (!stack.isEmpty() && !front().isFinishing()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        stack.add(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    private Activity front() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /**
+     * Runs the main looper, moving its clock on, until nothing is scheduled and the background
+     * threads have had time to finish, or the virtual time of a step is spent; starts the
+     * activities that were started and drops the finished ones.
+     */
+    private void runUntilIdle() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long limit = Long.parseLong(System.getProperty("seconds", "30")) * 1000;
+        long spent = 0;
+        int quiet = 0;
+        while (spent < limit && quiet < 20) {
+            main.idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            while (next != null) {
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(PKG)) {
+                    startActivity(next);
+                } else {
+                    System.out.println("[outside the app] " + next);
+                }
+                main.idle();
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) {
+                    boolean wasFront = i == stack.size() - 1;
+                    stack.remove(i).pause().stop().destroy();
+                    if (wasFront && !stack.isEmpty()) {
+                        stack.get(stack.size() - 1).restart().start().resume();
+                    }
+                }
+            }
+            Duration nextTask = main.getNextScheduledTaskTime();
+            if (nextTask.isZero()) {
+                quiet++;
+                Thread.sleep(10);
+            } else {
+                quiet = 0;
+                long step = Math.max(1, Math.min(100, nextTask.toMillis() - android.os.SystemClock.uptimeMillis()));
+                main.idleFor(Duration.ofMillis(step));
+                spent += step;
+                Thread.sleep(1);
+            }
+        }
+        main.idle();
+    }
+
+    private void print(String step, String seed) throws IOException {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("==== " + step);
+        Activity front = front();
+        System.out.println("-- activity in front: " + (front == null ? "none" : front.getClass().getName()));
+        if (front != null) {
+            System.out.println("-- screen");
+            dump(front.getWindow().getDecorView(), "");
+        }
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        System.out.println("-- notifications");
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            StringBuilder line = new StringBuilder("  [" + n.getChannelId() + "]");
+            CharSequence title = n.extras.getCharSequence(Notification.EXTRA_TITLE);
+            CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (title != null) {
+                line.append(' ').append(title);
+            }
+            if (text != null) {
+                line.append(" / ").append(text);
+            }
+            if (n.contentView != null) {
+                View v = n.contentView.apply(app, new FrameLayout(app));
+                line.append(" :");
+                texts(v, line);
+            }
+            System.out.println(line);
+        }
+        List<android.widget.Toast> toasts = shadowOf(app).getShownToasts();
+        if (toasts.size() > toastsShown) {
+            System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
+            toastsShown = toasts.size();
+        }
+        System.out.println("-- log");
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
+        for (int i = logsShown; i < logs.size(); i++) {
+            ShadowLog.LogItem item = logs.get(i);
+            if (HOST_TAGS.contains(item.tag)) {
+                continue;
+            }
+            System.out.println("  " + item.tag + ": " + item.msg + (item.throwable == null ? "" : " " + item.throwable));
+        }
+        logsShown = logs.size();
+        if (!seed.isEmpty()) {
+            System.out.println("-- storage");
+            Path root = Environment.getExternalStorageDirectory().toPath();
+            try (Stream<Path> paths = Files.walk(root)) {
+                paths.filter(Files::isRegularFile).sorted().forEach(p -> {
+                    try {
+                        System.out.println("  " + root.relativize(p) + " " + Files.size(p));
+                    } catch (IOException e) {
+                        System.out.println("  " + root.relativize(p) + " ?");
+                    }
+                });
+            }
+        }
+    }
+
+    private static void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        StringBuilder line = new StringBuilder(indent).append(v.getClass().getSimpleName());
+        if (v instanceof TextView) {
+            line.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        if (v.getContentDescription() != null) {
+            line.append(" [").append(v.getContentDescription()).append(']');
+        }
+        System.out.println(line);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), indent + "  ");
+            }
+        }
+    }
+
+    private static void texts(View v, StringBuilder out) {
+        if (v instanceof TextView && v.getVisibility() == View.VISIBLE) {
+            out.append(" \"").append(((TextView) v).getText()).append('"');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static boolean tap(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            View target = v;
+            while (!target.isClickable() && target.getParent() instanceof View) {
+                target = (View) target.getParent();
+            }
+            return target.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (tap(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
