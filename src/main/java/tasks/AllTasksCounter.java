@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutionException;
  * Completes task after exactly `that` source tasks have reported. All counters and flags are
  * changed only under lock.
  */
-public final class AllTasksCounter implements OnSuccessListener, OnFailureListener, OnCanceledListener {
+public class AllTasksCounter implements OnSuccessListener, OnFailureListener, OnCanceledListener {
     public int successCount;
     public int failureCount;
     public int cancelCount;

@@ -24,4 +24,6 @@ public abstract class Task {
     public abstract boolean isCanceled();
 
     public abstract boolean isComplete();
+
+    public abstract boolean isSuccessful();
 }

@@ -8,7 +8,7 @@ import forward.Forwarder;
 /**
  * Producer side of a task. Each source owns exactly one TaskImpl, created with the source.
  */
-public final class TaskCompletionSource {
+public class TaskCompletionSource {
     public final TaskImpl task = new TaskImpl();
 
     public TaskCompletionSource() {

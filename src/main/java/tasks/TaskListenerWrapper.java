@@ -59,7 +59,7 @@ public final class TaskListenerWrapper implements TaskListener, OnSuccessListene
     public final void handle(Task task) {
         switch (this.variant) {
             case 0:
-                if (((TaskImpl) task).succeeded) {
+                if (((TaskImpl) task).canceled) {
                     synchronized (this.lock) {
                         // The null check runs under lock, and only a non-null listener is ever
                         // scheduled.
@@ -80,7 +80,7 @@ public final class TaskListenerWrapper implements TaskListener, OnSuccessListene
                 executor.execute(taskRunnable);
                 return;
             case 2:
-                if (!task.isComplete() && !((TaskImpl) task).succeeded) {
+                if (!task.isSuccessful() && !((TaskImpl) task).canceled) {
                     synchronized (this.lock) {
                         if (((OnFailureListener) this.listener) == null) {
                             return;
@@ -90,8 +90,8 @@ public final class TaskListenerWrapper implements TaskListener, OnSuccessListene
                 }
                 return;
             case 3:
-                // The success listener is scheduled only after the task reports complete.
-                if (task.isComplete()) {
+                // The success listener is scheduled only after the task reports success.
+                if (task.isSuccessful()) {
                     synchronized (this.lock) {
                         if (((OnSuccessListener) this.listener) == null) {
                             return;

@@ -39,7 +39,7 @@ internal class AdValueReporter(
             .getPackageInfo(context.packageName, 0).versionName ?: ""
         val micros = adValue.b
         val n = adInfo.format
-        ApiHolder.api.uploadAdValue(
+        ApiHolder.getApi().postAdValue(
             "https://api.example/upload/p1bupload",
             AdValueRequest(
                 ReportEcpmInfo2Body(

@@ -296,9 +296,9 @@ public final class ComposeDispatcher implements Callback {
                 Checks.checkNotNullParameter(column, "$this$LazyColumn");
                 PermissionViewModel permissionViewModel = (PermissionViewModel) this.target;
                 StateList snapshotStateList3 = permissionViewModel.permissionItems;
-                // Each permission row gets the view model and the PermissionHandler held in
+                // Each permission row gets the view model and the NavRouteBuilder held in
                 // isOrderId.
-                CacheItemRowLambda cacheItemRowLambda2 = new CacheItemRowLambda(snapshotStateList3, permissionViewModel, (PermissionHandler) this.isOrderId, 1);
+                CacheItemRowLambda cacheItemRowLambda2 = new CacheItemRowLambda(snapshotStateList3, permissionViewModel, (NavRouteBuilder) this.isOrderId, 1);
                 d_2 composableLambdaImpl16 = new d_2(-1091073711, cacheItemRowLambda2, true);
                 column.addItems(snapshotStateList3.size(), new ListItemGetter(6, snapshotStateList3), composableLambdaImpl16);
                 return q_2.a;

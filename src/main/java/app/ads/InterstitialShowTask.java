@@ -45,7 +45,7 @@ public final class InterstitialShowTask extends BaseTask {
             if (ds.isPending()) {
                 lifecycle.a(new LifecycleObserverAdapter(lifecycle, new ActionDispatcher(0, ds, handler), 0));
             } else
-                handler.run();
+                handler.invoke();
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = CoroutineUtils.createFailure(th);
@@ -55,7 +55,7 @@ public final class InterstitialShowTask extends BaseTask {
         // left waiting.
         if (error != null) {
             error.printStackTrace();
-            handler.run();
+            handler.invoke();
         }
     }
     @Override
@@ -63,7 +63,7 @@ public final class InterstitialShowTask extends BaseTask {
         // On an ad error, failTag is logged and the callback runs, so closing and failing both
         // continue the flow.
         Analytics.logEvent(failTag, null);
-        callback.run();
+        callback.invoke();
     }
     @Override
     public final void onReady() {Analytics.logEvent(readyTag, null);}

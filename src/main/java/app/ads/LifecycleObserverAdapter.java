@@ -40,7 +40,7 @@ public final class LifecycleObserverAdapter implements s_2 {
                 w_2 lifecycle = (w_2) owner;
                 if (event == destroy) {
                     lifecycle.f(this);
-                } else if (event == m_2.ON_RESUME && (Boolean) ((ActionDispatcher) next).isReady()) {
+                } else if (event == m_2.ON_RESUME && (Boolean) ((ActionDispatcher) next).invoke()) {
                     lifecycle.f(this);
                 }
                 return;

@@ -11,7 +11,11 @@ import x.w_2
 class BigFileScanTask(
     private val scanner: ImageCompressor,
     private val onFinished: () -> Unit
-) {
+) : coroutines.SuspendBlock() {
+    constructor(scanner: ImageCompressor, onFinished: Function0<*>, completion: Any?) : this(scanner, { onFinished() })
+
+    override suspend fun body(scope: CoroutineScope) = invoke(scope)
+
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Logs the page event and resets the shared helper before scanning.

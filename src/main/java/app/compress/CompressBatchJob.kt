@@ -9,7 +9,7 @@ import app.util2.ComposeHelper
 import x.b_2
 
 /**
- * Logs the compress event, starts [imageCompressJob] on [G_2.b] in the view model's scope,
+ * Logs the compress event, starts [ImageCompressJob] on [G_2.b] in the view model's scope,
  * animates [dupCleaner] to the number of selected items over 5 seconds and then calls
  * [onLoadingChange].
  */
@@ -25,7 +25,7 @@ suspend fun compressBatchJob(
 
     // The compress job is handed to the view model's scope, so the animation below is not tied to
     // its progress.
-    ComposeHelpers.produceInScope(P_2.i(viewModel), G_2.b, coroutineJob = { imageCompressJob(viewModel) })
+    ComposeHelpers.produceInScope(P_2.i(viewModel), G_2.b, null, { (ImageCompressJob(viewModel, null) as suspend V6.x_2.() -> Any?)(this) }, 2)
 
     // The target is the selected count, not 1.0; no selection animates to 0.
     b_2.b(

@@ -31,13 +31,13 @@ public final class CompressNavLambda implements K6.a_2 {
         switch (kind){
             case 0:{
                 y6.n_2 adHolder = AdLauncher.holder;
-                AdLauncher.showThen(ComposeHelper.getInstance(), activity, new NavigateAction(navController, 6));
+                AdLauncher.showThen(ComposeHelper.getDefaultInstance(), activity, new NavigateAction(navController, 6));
                 return unit;
             }
 
             default:{
                 y6.n_2 adHolder = AdLauncher.holder;
-                AdLauncher.showThen(ComposeHelper.getInstance(), activity, new NavigateAction(navController, 10));
+                AdLauncher.showThen(ComposeHelper.getDefaultInstance(), activity, new NavigateAction(navController, 10));
                 return unit;
             }
         }

@@ -26,6 +26,6 @@ suspend fun compressStartJob(context: Context, dialogActions: DialogActions, vie
     val requestAccess = PermissionChecker.request(context)
     // Only a successful request refreshes; a denial leaves the current list unchanged.
     if (requestAccess) {
-        ComposeHelpers.produceInScope(P_2.i(viewModel), coroutineJob = { refreshListJob(viewModel) })
+        ComposeHelpers.produceInScope(P_2.i(viewModel), V6.G_2.b, null, { refreshListJob(viewModel) }, 3)
     }
 }

@@ -11,3 +11,5 @@ suspend fun countReporter(listener: DialogActions, counter: W_2) {
     val count = (counter as c0_2).g()
     listener.onCount(count)
 }
+
+class CountReporter(listener: DialogActions, counter: W_2, completion: Any?) : coroutines.SuspendBlock({ countReporter(listener, counter) })

@@ -15,9 +15,9 @@ suspend fun checkAndClearJob(
     if (confirmed) {
         // Deletion receives viewModel and runs on Dispatchers.Default.
         ComposeHelpers.produceInScope(
-            viewModel.viewModelScope,
-            context = Dispatchers.Default,
-            block = { deleteFilesCoroutine(viewModel) }
+            V6.x_2.of(viewModel.viewModelScope),
+            scheduler.DispatcherType(Dispatchers.Default), null,
+            { (DeleteFilesCoroutine(viewModel, null) as suspend V6.x_2.() -> Any?)(this) }, 2
         )
         onComplete()
     }

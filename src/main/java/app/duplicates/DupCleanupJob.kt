@@ -24,3 +24,5 @@ suspend fun dupCleanupJob(
     b_2.b(service, batchSize, timeout)
     onDone()
 }
+
+class DupCleanupJob(service: b_2, batchSize: Int, onDone: Function0<*>, completion: Any?) : coroutines.SuspendBlock({ dupCleanupJob(service, batchSize) { onDone() } })

@@ -31,8 +31,8 @@ suspend fun loadDupListJob(
     // A denied request leaves the list as it is.
     if (granted) {
         ComposeHelpers.produceInScope(
-            viewModel.viewModelScope,
-            block = { reloadItemsJob(viewModel) }
+            V6.x_2.of(viewModel.viewModelScope), V6.G_2.b, null,
+            { reloadItemsJob(viewModel) }, 3
         )
     }
 }

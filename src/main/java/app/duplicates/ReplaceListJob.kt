@@ -19,9 +19,12 @@ suspend fun replaceListJob(
 
     // Deletion of items runs on Dispatchers.Default, off the caller's thread.
     ComposeHelpers.produceInScope(
-        viewModel.viewModelScope,
-        context = Dispatchers.Default,
-        block = { deleteDuplicatesCoroutine(items) }
+        V6.x_2.of(viewModel.viewModelScope),
+        scheduler.DispatcherType(Dispatchers.Default), null,
+        { (DeleteDuplicatesCoroutine(items, null) as suspend V6.x_2.() -> Any?)(this) }, 2
     )
     onComplete()
 }
+
+class ReplaceListJob(repository: DialogActions, viewModel: CleanViewModel, items: List<Any>, onComplete: Function0<*>, completion: Any?) :
+    coroutines.SuspendBlock({ replaceListJob(repository, viewModel, items) { onComplete() } })

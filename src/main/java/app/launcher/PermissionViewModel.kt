@@ -139,7 +139,9 @@ class PermissionViewModel(application: Application) : AndroidViewModel(applicati
         // Apps load on the IO dispatcher, and the loader receives this view model as well as the
         // context.
         val loadedItems = withContext(Dispatchers.IO) {
-            LaunchableAppsLoader(context, this@PermissionViewModel).execute()
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<List<Any>> {
+                LaunchableAppsLoader(context, this@PermissionViewModel, null).invoke(V6.x_2.of(this), C6.d_2.of(it))
+            }
         }
 
         // appItems keeps its old contents until loading succeeds. If loading throws, both group

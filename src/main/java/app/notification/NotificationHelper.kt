@@ -103,7 +103,7 @@ object NotificationHelper {
     /**
      * Only the most recently started repeat loop is held here.
      */
-    var repeatJob: Job? = null
+    @JvmField var repeatJob: jobs.Job? = null
 
     /**
      * Time of the last timer-checked post; untimed posts leave it unchanged.
@@ -157,12 +157,12 @@ object NotificationHelper {
                 // With times = 3, posts go out at 0, 2.2 and 4.4 seconds.
                 if (config.times > 1) {
                     // Re-post the same notification the configured number of times.
-                    repeatJob = appScope.launch {
+                    repeatJob = jobs.Job(appScope.launch {
                         for (index in 0 until config.times) {
                             notificationManager.notify(111, builder.build())
                             delay(2200)
                         }
-                    }
+                    })
                 } else {
                     notificationManager.notify(111, builder.build())
                 }

@@ -9,7 +9,11 @@ import kotlinx.coroutines.delay
  */
 class DelayedActivityFinisher(
     private val activity: AuthPerGuideActivity
-) {
+) : coroutines.SuspendBlock() {
+    constructor(activity: AuthPerGuideActivity, completion: Any?) : this(activity)
+
+    override suspend fun body(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Wait 3200 ms, then finish activity
      */

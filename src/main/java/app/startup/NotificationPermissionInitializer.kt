@@ -47,7 +47,7 @@ class NotificationPermissionInitializer(
                         .register(key, contract, PermissionResultCallback(cont))
                         .launch(Manifest.permission.POST_NOTIFICATIONS)
                 } else {
-                    ComposeHelpers.resumeSafely(cont, true)
+                    ComposeHelpers.resumeSafely(V6.f_2(cont), true)
                 }
             }
             if (granted) {

@@ -12,7 +12,11 @@ import app.counter.DialogActions
 class RateAppPrompter(
     private val context: Context,
     private val reviewManager: DialogActions
-) {
+) : coroutines.SuspendBlock() {
+    constructor(completion: Any?, context: Context, reviewManager: DialogActions) : this(context, reviewManager)
+
+    override suspend fun body(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * Open the store listing if the stored rating is at least 3
      */

@@ -10,3 +10,5 @@ suspend fun statsWatchJob(lifecycle: u_2, statsStore: StatsStore) {
     // statsCollector runs inside the P_2.j block, so P_2.j's lifecycle handling applies to it.
     P_2.j(lifecycle.g()) { statsCollector(statsStore) }
 }
+
+class StatsWatchJob(lifecycle: u_2, statsStore: StatsStore, completion: Any?) : coroutines.SuspendBlock({ statsWatchJob(lifecycle, statsStore) })

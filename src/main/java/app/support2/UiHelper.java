@@ -882,7 +882,7 @@ public abstract class UiHelper {
      * Deletion progress screen for the files selected in cleanViewModel. Bit values 4/2 track
      * cleanViewModel and 32/16 track onComplete. The body is skipped only when both are unchanged.
      */
-    public static final void duplicateDeletingScreen(CleanViewModel cleanViewModel, Action onComplete, UiComposer composer, int changed) {
+    public static final void duplicateDeletingScreen(CleanViewModel cleanViewModel, K6.a_2 onComplete, UiComposer composer, int changed) {
         Checks.requireParam(onComplete, "onComplete");
         composer.startRestartGroup(-820667515);
         int dirty = changed | (composer.changedInstance(cleanViewModel) ? 4 : 2) | (composer.changedInstance(onComplete) ? 32 : 16);

@@ -1,6 +1,6 @@
 package app.work;
 
-public final class FailureResult extends ScanUtils {
+public final class FailureResult {
 
     public final Throwable throwable;
 

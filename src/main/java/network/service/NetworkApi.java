@@ -1,6 +1,6 @@
 package network.service;
 
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import com.torvavel.atomicspacecleaner.data.entity.ActiveInfo;
 import com.torvavel.atomicspacecleaner.data.entity.AdValueRequest;
@@ -18,20 +18,20 @@ import core.VoidResult;
 
 public interface NetworkApi {
     @POST
-    Object postActiveInfo(@Url String str, @Body ActiveInfo activeInfo, ContinuationHandle<? super VoidResult> continuation);
+    Object postActiveInfo(@Url String str, @Body ActiveInfo activeInfo, Continuation<? super VoidResult> continuation);
 
     @POST
-    Object postAdValue(@Url String str, @Body AdValueRequest adValueRequest, ContinuationHandle<? super ResponseContent> continuation);
+    Object postAdValue(@Url String str, @Body AdValueRequest adValueRequest, Continuation<? super ResponseContent> continuation);
 
     /**
      * The Response wrapper keeps the status code and headers as well as the body.
      */
     @GET
-    Object getRawResponse(@Url String str, ContinuationHandle<? super Response<String>> continuation);
+    Object getRawResponse(@Url String str, Continuation<? super Response<String>> continuation);
 
     /**
      * This absolute URL ignores the base URL the client was built with.
      */
     @GET("https://get.geojs.io/v1/ip/geo.json")
-    Object fetchNetInfo(ContinuationHandle<? super NetInfo> continuation);
+    Object fetchNetInfo(Continuation<? super NetInfo> continuation);
 }

@@ -8,3 +8,5 @@ suspend fun BatteryInfoUpdateTask(info: BatteryInfo, viewModel: BatteryViewModel
     info.remainTime = viewModel.batteryMonitor.formatRemain(remainP)
     viewModel.pendingState.value = info
 }
+
+class BatteryInfoUpdateTask(info: BatteryInfo, viewModel: BatteryViewModel, completion: Any?) : coroutines.SuspendBlock({ BatteryInfoUpdateTask(info, viewModel) })

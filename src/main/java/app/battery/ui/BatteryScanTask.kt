@@ -12,8 +12,10 @@ import app.webview.ImageCompressor
  */
 suspend fun BatteryScanTask(scanner: ImageCompressor, onFinished: () -> Unit) {
     Analytics.logEvent("battery_scan_pg_2T", null)
-    ComposeHelper.getInstance().reset()
+    ComposeHelper.getDefaultInstance().reset()
     scanner.scan(1f, tween(3000, easing = LinearEasing))
     delay(200L)
     onFinished()
 }
+
+class BatteryScanTask(scanner: ImageCompressor, onFinished: Function0<*>, completion: Any?) : coroutines.SuspendBlock({ BatteryScanTask(scanner) { onFinished() } })

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements Function4 {
                     composer.d0(remembered);
                 }
                 composer.p(false);
-                ComposeHelper.BatteryDetectionCard((Function0) remembered, composer, 0);
+                ComposeHelper.BatteryDetectionCard((functions.Action) remembered, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -6,7 +6,7 @@ import app.util2.ComposeHelper
 
 suspend fun JunkScanTask(onFinished: () -> Unit) {
     Analytics.logEvent("junk_scan_page_V9", null)
-    ComposeHelper.getInstance().reset()
+    ComposeHelper.getDefaultInstance().reset()
     // Fixed 5000 ms wait; no scan result is awaited.
     delay(5000L)
     onFinished()

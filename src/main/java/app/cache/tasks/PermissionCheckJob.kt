@@ -14,3 +14,5 @@ suspend fun runPermissionCheck(context: Context, viewModel: CacheViewModel) {
         viewModel.startScan()
     }
 }
+
+class PermissionCheckJob(context: Context, viewModel: CacheViewModel, completion: Any?) : coroutines.SuspendBlock({ runPermissionCheck(context, viewModel) })

@@ -19,3 +19,5 @@ suspend fun AppScanRunner(gate: ImageCompressor, onDone: () -> Unit)
          onDone()
 
 }
+
+class AppScanRunner(gate: ImageCompressor, onDone: Function0<*>, completion: Any?) : coroutines.SuspendBlock({ AppScanRunner(gate) { onDone() } })

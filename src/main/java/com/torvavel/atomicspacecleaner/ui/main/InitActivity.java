@@ -56,7 +56,7 @@ public final class InitActivity extends ComponentActivity {
      * Logs the request, then runs the ad action at once or parks it for onWindowFocusChanged. If
      * anything in the try throws, fallbackAction.onFailure runs instead.
      */
-    public static final void access$initAds(InitActivity initActivity) {
+    public static final void initAds(InitActivity initActivity) {
         AnalyticsHolder adsHolder = AdsConfig.instance;
         AdsConfig adsConfig = ComposeHelper.getDefaultInstance();
         AboutUsClickLambda fallbackAction = new AboutUsClickLambda(initActivity, 8);

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdsHolder {
+    public static AdsManager getInstance() {
+        return AdsManager.instance;
+    }
+}

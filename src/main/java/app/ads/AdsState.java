@@ -1,0 +1,6 @@
+package app.ads;
+
+public class AdsState extends AdsManager {
+    protected AdsState() {
+    }
+}

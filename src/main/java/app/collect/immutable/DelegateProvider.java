@@ -1,0 +1,4 @@
+package app.collect.immutable;
+
+public interface DelegateProvider {
+}

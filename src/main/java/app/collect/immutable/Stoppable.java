@@ -1,0 +1,5 @@
+package app.collect.immutable;
+
+public interface Stoppable {
+    void stop();
+}

@@ -1,0 +1,7 @@
+package app.remote
+
+import config.RemoteConfigHolder
+
+object ConfigHolder {
+    val config get() = RemoteConfigHolder.config
+}

@@ -1,0 +1,5 @@
+package app.sync
+
+import app.topics.TopicsFetcher
+
+class SyncOwner(val fetcher: TopicsFetcher)

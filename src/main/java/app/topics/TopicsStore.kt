@@ -1,0 +1,6 @@
+package app.topics
+
+/**
+ * TopicsRequest under the name SyncCollector uses.
+ */
+class TopicsStore : TopicsRequest()

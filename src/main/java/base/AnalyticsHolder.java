@@ -1,0 +1,6 @@
+package base;
+
+import kotlin.Lazy;
+
+public interface AnalyticsHolder extends Lazy<Object> {
+}

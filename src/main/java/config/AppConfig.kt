@@ -1,0 +1,5 @@
+package config
+
+object AppConfig {
+    val current get() = RemoteConfigHolder.config
+}

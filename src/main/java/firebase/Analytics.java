@@ -1,0 +1,4 @@
+package firebase;
+
+public final class Analytics extends analytics.Analytics {
+}

@@ -1,0 +1,7 @@
+package firebase
+
+import config.RemoteConfigHolder
+
+object RemoteConfig {
+    val config get() = RemoteConfigHolder.config
+}

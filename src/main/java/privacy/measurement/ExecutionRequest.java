@@ -1,0 +1,4 @@
+package privacy.measurement;
+
+public final class ExecutionRequest {
+}

@@ -1,0 +1,9 @@
+package singletons;
+
+import app.ads.AdsManager;
+
+public final class Singletons {
+    public static AdsManager adsManager() {
+        return AdsManager.instance;
+    }
+}

@@ -1,0 +1,7 @@
+package tasks;
+
+/**
+ * TaskCompletionSource under the name the messaging initializer uses.
+ */
+public final class CompletionSource extends TaskCompletionSource {
+}

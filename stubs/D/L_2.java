@@ -1,0 +1,6 @@
+// Stand-in for Compose's measure policies under the name D.L_2.
+package D;
+
+public final class L_2 {
+    public static layout.Policy a(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int flags) { return layout.Policy.line(arrangement, alignment, layout.Policy.ROW); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Canvas composable under an invented name (nothing is drawn).
+package canvas;
+
+public class CanvasKit {
+    public static void Canvas(Object modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) { androidx.compose.ui.node.Emitter.leaf(composer, "Canvas", uicore.ModifierChain.add(modifier, "drawBehind", onDraw)); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity.
+package checks;
+
+public final class FunctionArity {
+    private FunctionArity() {
+    }
+
+    public static Object ensureArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}

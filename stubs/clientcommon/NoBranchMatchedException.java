@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under its renamed name.
+package clientcommon;
+
+public final class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+}

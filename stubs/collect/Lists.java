@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg).
+package collect;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

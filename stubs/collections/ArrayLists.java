@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg).
+package collections;
+
+public final class ArrayLists {
+    private ArrayLists() {
+    }
+
+    public static java.util.List listOf(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.ArraysKt.toList.
+package collections;
+
+public final class ArraysKt {
+    private ArraysKt() {
+    }
+
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+}

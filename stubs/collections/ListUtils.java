@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.CollectionsKt.getOrNull.
+package collections;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static Object getOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Glide's ArrayPool: lends byte buffers and takes them back.
+package common;
+
+public interface BytePool {
+    byte[] get(int size);
+
+    void put(byte[] array);
+}

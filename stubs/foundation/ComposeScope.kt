@@ -1,0 +1,4 @@
+// Stand-in for the type of Compose's LazyItemScope under the invented name foundation.ComposeScope.
+package foundation
+
+interface ComposeScope

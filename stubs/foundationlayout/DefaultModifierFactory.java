@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScope/ColumnScope.weight(1f) under an invented name.
+package foundationlayout;
+
+public class DefaultModifierFactory {
+    public static uicore.ModifierChain applyWeight(Object m) { return uicore.ModifierChain.add(m, "weight", 1f); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2.
+package function;
+
+public interface Consumer1 extends functions.Consumer1 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.
+package internal;
+
+public final class Checks extends checks.Checks {
+    private Checks() {
+    }
+}

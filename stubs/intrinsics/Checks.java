@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.
+package intrinsics;
+
+public final class Checks extends checks.Checks {
+    private Checks() {
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}

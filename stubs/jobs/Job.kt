@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines.Job.
+package jobs
+
+class Job(job: kotlinx.coroutines.Job) : V6.B_2(job)

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.
+package jvm;
+
+public final class NullChecks extends checks.Checks {
+    private NullChecks() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's measure policies under the name layout.Rows.
+package layout;
+
+public final class Rows {
+    public static layout.Policy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int flags) { return layout.Policy.line(arrangement, alignment, layout.Policy.ROW); }
+}

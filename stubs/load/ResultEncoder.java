@@ -1,0 +1,5 @@
+// Stand-in for Glide's ResourceEncoder under its R8 name.
+package load;
+
+public interface ResultEncoder {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.math.MathKt.roundToInt.
+package mathx;
+
+public final class MathUtils extends mathutil.Rounding {
+    private MathUtils() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play Services' Api.ApiOptions under its R8 name.
+package options;
+
+public interface ClientOptions {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ParagraphIntrinsics inputs under an invented name.
+package paragraph;
+
+public class ParagraphData {
+    public final String text;
+    public final Object style;
+    public ParagraphData(String text, Object style, java.util.List<?> spans, java.util.List<?> placeholders, Object fontResolver, Object density) { this.text = text; this.style = style; }
+}

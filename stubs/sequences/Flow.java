@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence.
+package sequences;
+
+public interface Flow extends kotlin.sequences.Sequence<Object> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's outlined string template: prefix, value, suffix.
+package strings;
+
+public final class StringOutlines {
+    private StringOutlines() {
+    }
+
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation.
+package suspension;
+
+public interface SuspendCallback extends C6.d_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Modifier type and materialize() under invented names in package ui.
+package ui
+
+import uicore.ModifierChain
+
+interface Modifier : androidx.compose.ui.Modifier
+interface UiModifier : androidx.compose.ui.Modifier
+
+object Materialize { @JvmStatic fun materialize(composer: Any?, m: Any?) = ModifierChain.of(m) }
+object ModifierMaterializer { @JvmStatic fun materialize(composer: Any?, m: Any?) = ModifierChain.of(m) }
+object Modifiers { @JvmStatic fun materialize(composer: Any?, m: Any?) = ModifierChain.of(m) }
+object ComposedModifierKt {
+    @JvmStatic fun materialize(composer: Any?, m: Any?) = ModifierChain.of(m)
+    @JvmStatic fun materializeModifier(composer: Any?, m: Any?) = ModifierChain.of(m)
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.ResultKt under its R8 name (L = throwOnFailure, r = createFailure).
+package work.core;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static void L(Object result) {
+        base.ResultUtils.throwOnFailure(result);
+    }
+
+    public static Object r(Throwable exception) {
+        return base.ResultUtils.createFailure(exception);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for R8-merged internals: WorkManager's launchOperation, kotlin.Result's createFailure and kotlin.time's unit conversion.
+package workimpl;
+
+import android.os.Trace;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+import time.DurationUnitKind;
+
+public final class Internals {
+    public static void launchOperation(String tracer, String label, Executor executor, Runnable block) {
+        executor.execute(() -> {
+            Trace.beginSection(tracer + ":" + label);
+            try {
+                block.run();
+            } finally {
+                Trace.endSection();
+            }
+        });
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static long convertDurationUnit(long value, DurationUnitKind sourceUnit, DurationUnitKind targetUnit) {
+        return TimeUnit.valueOf(targetUnit.name()).convert(value, TimeUnit.valueOf(sourceUnit.name()));
+    }
+
+    public static long convertDurationUnitOverflow(long value, DurationUnitKind sourceUnit, DurationUnitKind targetUnit) {
+        return convertDurationUnit(value, sourceUnit, targetUnit);
+    }
+}
