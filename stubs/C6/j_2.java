@@ -3,7 +3,4 @@ package C6;
 
 public final class j_2 {
     public static final i_2 x = i_2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
-
-    private j_2() {
-    }
 }

@@ -4,9 +4,6 @@ package L6;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class k extends checks.Checks {
-    private k() {
-    }
-
     public static boolean a(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

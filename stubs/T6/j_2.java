@@ -4,9 +4,6 @@ package T6;
 import kotlin.text.StringsKt;
 
 public final class j_2 {
-    private j_2() {
-    }
-
     public static boolean G(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }

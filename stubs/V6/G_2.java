@@ -6,7 +6,4 @@ import kotlinx.coroutines.Dispatchers;
 public final class G_2 {
     public static final kotlinx.coroutines.CoroutineDispatcher a = Dispatchers.getDefault();
     public static final t_2 b = new scheduler.DispatcherType(Dispatchers.getIO());
-
-    private G_2() {
-    }
 }

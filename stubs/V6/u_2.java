@@ -3,7 +3,4 @@ package V6;
 
 public final class u_2 {
     public static final kotlinx.coroutines.Job.Key y = kotlinx.coroutines.Job.Key;
-
-    private u_2() {
-    }
 }

@@ -4,9 +4,6 @@ package async;
 import java.util.concurrent.CancellationException;
 
 public final class ChannelFlowBuilder {
-    private ChannelFlowBuilder() {
-    }
-
     public static Job createJob() {
         return new Job(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }

@@ -3,7 +3,4 @@ package async;
 
 public final class Dispatchers {
     public static final scheduler.DispatcherType dispatcher = (scheduler.DispatcherType) V6.G_2.b;
-
-    private Dispatchers() {
-    }
 }

@@ -4,9 +4,6 @@ package base;
 import kotlin.ResultKt;
 
 public class ResultUtils {
-    protected ResultUtils() {
-    }
-
     public static Throwable exceptionOrNull(Object result) {
         if (result instanceof Failure) {
             return ((Failure) result).exception;

@@ -3,7 +3,4 @@ package c7;
 
 public final class d_2 {
     public static final g_2 A = new g_2();
-
-    private d_2() {
-    }
 }

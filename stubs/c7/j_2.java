@@ -3,7 +3,4 @@ package c7;
 
 public final class j_2 {
     public static final K2.l_2 h = new K2.l_2(1);
-
-    private j_2() {
-    }
 }

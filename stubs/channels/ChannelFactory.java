@@ -3,7 +3,4 @@ package channels;
 
 public final class ChannelFactory {
     public static final kotlinx.coroutines.channels.Channel.Factory instance = kotlinx.coroutines.channels.Channel.Factory;
-
-    private ChannelFactory() {
-    }
 }

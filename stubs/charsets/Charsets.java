@@ -3,7 +3,4 @@ package charsets;
 
 public final class Charsets {
     public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
-
-    private Charsets() {
-    }
 }

@@ -1,7 +1,4 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.
 package checks;
 
-public final class ArgChecks extends checks.Checks {
-    private ArgChecks() {
-    }
-}
+public final class ArgChecks extends checks.Checks {}

@@ -4,9 +4,6 @@ package checks;
 import kotlin.jvm.internal.Intrinsics;
 
 public class Checks {
-    protected Checks() {
-    }
-
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -2,9 +2,6 @@
 package checks;
 
 public final class FunctionArity {
-    private FunctionArity() {
-    }
-
     public static Object ensureArity(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

@@ -2,9 +2,6 @@
 package collect;
 
 public final class Lists {
-    private Lists() {
-    }
-
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

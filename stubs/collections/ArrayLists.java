@@ -2,9 +2,6 @@
 package collections;
 
 public final class ArrayLists {
-    private ArrayLists() {
-    }
-
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

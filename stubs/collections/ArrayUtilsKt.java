@@ -3,9 +3,6 @@
 package collections;
 
 public final class ArrayUtilsKt {
-    private ArrayUtilsKt() {
-    }
-
     public static Object[] copyInto(int destinationOffset, int startIndex, int endIndex, Object[] source, Object[] destination) {
         return kotlin.collections.ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }

@@ -2,9 +2,6 @@
 package collections;
 
 public final class ArraysKt {
-    private ArraysKt() {
-    }
-
     public static java.util.List toList(Object[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }

@@ -2,9 +2,6 @@
 package collections;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     public static java.util.ArrayList plus(java.util.Collection first, Iterable second) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
     }

@@ -2,9 +2,6 @@
 package collections;
 
 public final class ListUtils {
-    private ListUtils() {
-    }
-
     public static Object getOrNull(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

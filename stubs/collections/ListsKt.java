@@ -2,9 +2,6 @@
 package collections;
 
 public final class ListsKt {
-    private ListsKt() {
-    }
-
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -2,9 +2,6 @@
 package collections;
 
 public final class MutableCollections {
-    private MutableCollections() {
-    }
-
     public static boolean addAll(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 @Suppress("UNCHECKED_CAST")
 open class ComposableLambda(@JvmField val key: Int, @JvmField var block: Any?, @JvmField val tracked: Boolean) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
-    Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function5<Any?, Any?, Any?, Any?, Any?, Any?>, lambdas.ChipState {
     private inline fun grouped(composer: Any?, body: () -> Any?): Any? {
         val c = composer as Composer
         c.start(key)

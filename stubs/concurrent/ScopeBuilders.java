@@ -2,9 +2,6 @@
 package concurrent;
 
 public final class ScopeBuilders {
-    private ScopeBuilders() {
-    }
-
     public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }

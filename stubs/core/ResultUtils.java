@@ -1,7 +1,4 @@
 // Stand-in for the kotlin.Result helpers.
 package core;
 
-public final class ResultUtils extends base.ResultUtils {
-    private ResultUtils() {
-    }
-}
+public final class ResultUtils extends base.ResultUtils {}

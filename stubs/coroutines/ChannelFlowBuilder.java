@@ -1,7 +1,4 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default.
 package coroutines;
 
-public final class ChannelFlowBuilder extends Builders {
-    private ChannelFlowBuilder() {
-    }
-}
+public final class ChannelFlowBuilder extends Builders {}

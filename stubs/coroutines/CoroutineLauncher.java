@@ -1,7 +1,4 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default.
 package coroutines;
 
-public final class CoroutineLauncher extends Builders {
-    private CoroutineLauncher() {
-    }
-}
+public final class CoroutineLauncher extends Builders {}

@@ -1,7 +1,4 @@
 // Stand-in for kotlinx.coroutines.BuildersKt.launch$default.
 package coroutines;
 
-public final class ScopeLauncher extends Builders {
-    private ScopeLauncher() {
-    }
-}
+public final class ScopeLauncher extends Builders {}

@@ -2,9 +2,6 @@
 package dispatch;
 
 public final class Dispatch {
-    private Dispatch() {
-    }
-
     public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }

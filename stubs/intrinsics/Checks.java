@@ -2,9 +2,6 @@
 package intrinsics;
 
 public final class Checks extends checks.Checks {
-    private Checks() {
-    }
-
     public static void checkParameterNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

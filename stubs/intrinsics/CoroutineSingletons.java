@@ -3,7 +3,4 @@ package intrinsics;
 
 public class CoroutineSingletons {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    protected CoroutineSingletons() {
-    }
 }

@@ -1,7 +1,4 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.
 package jvm;
 
-public final class NullChecks extends checks.Checks {
-    private NullChecks() {
-    }
-}
+public final class NullChecks extends checks.Checks {}

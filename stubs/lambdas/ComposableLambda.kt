@@ -11,3 +11,5 @@ object ComposableLambdas {
     @JvmStatic fun create(key: Int, block: Any?, composer: Any?) = composables.ComposableLambda.remember(key, block, composer)
     @JvmStatic fun rememberLambda(key: Int, block: Any?, composer: Any?) = composables.ComposableLambda.remember(key, block, composer)
 }
+
+interface ChipState

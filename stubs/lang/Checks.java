@@ -1,7 +1,4 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.
 package lang;
 
-public final class Checks extends checks.Checks {
-    private Checks() {
-    }
-}
+public final class Checks extends checks.Checks {}

@@ -2,9 +2,6 @@
 package lists;
 
 public final class Lists {
-    private Lists() {
-    }
-
     public static java.util.List listOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -2,9 +2,6 @@
 package mathutil;
 
 public class Rounding {
-    protected Rounding() {
-    }
-
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

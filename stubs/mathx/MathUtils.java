@@ -1,7 +1,4 @@
 // Stand-in for kotlin.math.MathKt.roundToInt.
 package mathx;
 
-public final class MathUtils extends mathutil.Rounding {
-    private MathUtils() {
-    }
-}
+public final class MathUtils extends mathutil.Rounding {}

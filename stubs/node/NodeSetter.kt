@@ -17,3 +17,6 @@ object ComposeKeysHolder {
 object UiNodeFactory { @JvmField val companion = this }
 
 object NodeCompanion
+
+/** A node's placement in the window (left, top, right, bottom in px). */
+class NodeCoordinator(@JvmField val boundsInWindow: geometry.FloatRect)

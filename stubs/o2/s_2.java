@@ -2,9 +2,6 @@
 package o2;
 
 public final class s_2 {
-    private s_2() {
-    }
-
     public static void L(Object result) {
         base.ResultUtils.throwOnFailure(result);
     }

@@ -4,7 +4,4 @@ package random;
 public final class RandomHolder {
     public static final DefaultRandom DEFAULT = new DefaultRandom();
     public static final DefaultRandom source = DEFAULT;
-
-    private RandomHolder() {
-    }
 }

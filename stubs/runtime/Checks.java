@@ -4,9 +4,6 @@ package runtime;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks extends checks.Checks {
-    private Checks() {
-    }
-
     public static void checkNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

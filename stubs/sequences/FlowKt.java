@@ -4,9 +4,6 @@ package sequences;
 import kotlin.jvm.functions.Function1;
 
 public final class FlowKt {
-    private FlowKt() {
-    }
-
     public static Flow generate(Object seed, Function1<Object, Object> nextFunction) {
         kotlin.sequences.Sequence<Object> sequence = kotlin.sequences.SequencesKt.generateSequence(seed, nextFunction);
         return sequence::iterator;

@@ -2,9 +2,6 @@
 package strings;
 
 public final class StringHelper {
-    private StringHelper() {
-    }
-
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }

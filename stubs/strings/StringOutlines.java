@@ -2,9 +2,6 @@
 package strings;
 
 public final class StringOutlines {
-    private StringOutlines() {
-    }
-
     public static String join(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -4,9 +4,6 @@ package strings;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
-    private StringUtils() {
-    }
-
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }

@@ -2,9 +2,6 @@
 package strutil;
 
 public final class Concat {
-    private Concat() {
-    }
-
     public static String between(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }

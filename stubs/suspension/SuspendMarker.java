@@ -1,7 +1,4 @@
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (the COROUTINE_SUSPENDED marker).
 package suspension;
 
-public final class SuspendMarker extends intrinsics.CoroutineSingletons {
-    private SuspendMarker() {
-    }
-}
+public final class SuspendMarker extends intrinsics.CoroutineSingletons {}

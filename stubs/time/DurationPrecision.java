@@ -3,7 +3,4 @@ package time;
 
 public final class DurationPrecision {
     public static final int LEVEL = 0;
-
-    private DurationPrecision() {
-    }
 }

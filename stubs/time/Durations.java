@@ -3,7 +3,4 @@ package time;
 
 public final class Durations {
     public static final int ZERO = 0;
-
-    private Durations() {
-    }
 }

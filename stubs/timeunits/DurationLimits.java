@@ -3,7 +3,4 @@ package timeunits;
 
 public final class DurationLimits {
     public static final int classInit = 0;
-
-    private DurationLimits() {
-    }
 }

@@ -8,9 +8,6 @@ public final class DurationOps {
     private static final long MAX_NANOS = 4611686018426999999L;
     private static final long MAX_MILLIS = Long.MAX_VALUE / 2;
 
-    private DurationOps() {
-    }
-
     public static boolean isInfinite(long raw) {
         return raw == INFINITE || raw == NEG_INFINITE;
     }

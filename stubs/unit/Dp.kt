@@ -8,3 +8,5 @@ interface DensityInfo
 interface ScreenDensity : DensityInfo { fun toPx(dp: Float): Float }
 
 enum class LayoutDirection { Ltr, Rtl }
+
+open class IntBounds(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)

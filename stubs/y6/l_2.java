@@ -2,9 +2,6 @@
 package y6;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static Throwable a(Object result) {
         return base.ResultUtils.exceptionOrNull(result);
     }

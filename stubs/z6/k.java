@@ -2,9 +2,6 @@
 package z6;
 
 public final class k {
-    private k() {
-    }
-
     public static java.util.List K(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -2,9 +2,6 @@
 package z6;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static Object a0(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

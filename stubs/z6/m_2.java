@@ -2,9 +2,6 @@
 package z6;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static int P(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }

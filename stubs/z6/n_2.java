@@ -2,9 +2,6 @@
 package z6;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static int U(Iterable values, int defaultSize) {
         return kotlin.collections.CollectionsKt.collectionSizeOrDefault(values, defaultSize);
     }

@@ -3,7 +3,4 @@ package z6;
 
 public final class t_2 {
     public static final java.util.List x = kotlin.collections.CollectionsKt.emptyList();
-
-    private t_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package z6;
 
 public final class y_2 {
-    private y_2() {
-    }
-
     public static int G(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }

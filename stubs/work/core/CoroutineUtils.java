@@ -11,9 +11,6 @@ public final class CoroutineUtils {
     public static volatile boolean isForeground;
     public static volatile boolean disabled;
 
-    private CoroutineUtils() {
-    }
-
     public static void reportError(Throwable error) {
         error.printStackTrace();
     }

@@ -2,9 +2,6 @@
 package work.core;
 
 public final class s_2 {
-    private s_2() {
-    }
-
     public static void L(Object result) {
         base.ResultUtils.throwOnFailure(result);
     }

@@ -44,6 +44,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import platform.ComposeHostView;
+
 /**
  * The start of the app on its host here, Robolectric. Not a test: the default test run skips it
  * (README, "Start the app"). System properties:
@@ -296,6 +298,12 @@ public class AppLauncher {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
+        if (v instanceof ComposeHostView) {
+            for (String line : ((ComposeHostView) v).dump().split("\n")) {
+                System.out.println(indent + line);
+            }
+            return;
+        }
         StringBuilder line = new StringBuilder(indent).append(v.getClass().getSimpleName());
         if (v instanceof TextView) {
             line.append(" \"").append(((TextView) v).getText()).append('"');
@@ -326,6 +334,9 @@ public class AppLauncher {
     private static boolean tap(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) {
             return false;
+        }
+        if (v instanceof ComposeHostView) {
+            return ((ComposeHostView) v).tap(text);
         }
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             View target = v;

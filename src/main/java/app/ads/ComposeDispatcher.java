@@ -65,7 +65,7 @@ import y6.q_2;
  * One Callback whose body is chosen by selector; target and isOrderId hold the two captured
  * values, and their types depend on the selector.
  */
-public final class ComposeDispatcher implements Callback {
+public class ComposeDispatcher implements Callback {
     public final int selector;
     public final Object target;
     public final Object isOrderId;
@@ -273,7 +273,7 @@ public final class ComposeDispatcher implements Callback {
             case 7: {
                 GridContent grid = (GridContent) obj;
                 Checks.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
-                List<ToolCell> items = (List<ToolCell>) ((ToolListViewModel) this.target).toolCells;
+                List<ToolCell> items = (List<ToolCell>) ((ToolListViewModel) this.target).cells;
                 for (final ToolCell cell : items) {
                     // Cells that are neither ToolHeader nor ToolItem add nothing to the grid.
                     if (cell instanceof ToolHeader) {

@@ -47,7 +47,7 @@ class BigFileListPageTask(
                 viewModel.storageInfo = w1_2.D (viewModel.context)
                 // The scan runs on Dispatchers.IO, and its results are appended to scanQueue,
                 // keeping existing entries.
-                viewModel.scanQueue .addAll(withContext (Dispatchers.IO, ExternalScanCoroutine(viewModel)))
+                viewModel.scanQueue .addAll(withContext (Dispatchers.IO, ExternalScanCoroutine(viewModel, null) as suspend CoroutineScope.() -> List<Any?>))
             }
         }
 

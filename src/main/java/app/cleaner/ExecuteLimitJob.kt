@@ -18,7 +18,11 @@ import com.torvavel.atomicspacecleaner.service.SuperService
  * Shows the timer notification while the screen is on and unlocked and the stored
  * execute counters are within the limits of the remote config.
  */
-class ExecuteLimitJob(private val service: SuperService) {
+class ExecuteLimitJob(private val service: SuperService) : coroutines.SuspendBlock() {
+    constructor(service: SuperService, completion: Any?) : this(service)
+
+    override suspend fun body(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     private var executeCountSpan = 0
     private var executeCount = 0
     private var date: String? = null

@@ -11,7 +11,7 @@ import app.permission.ui.NavigateAction;
  * Destination content. Kind 0 builds a screen with one navigation callback (action 7); any other
  * kind builds one with two (actions 8 and 9).
  */
-public final class CompressNavComposable implements K6.g_2 {
+public class CompressNavComposable implements K6.g_2 {
     public final int kind;
     public final CompressViewModel viewModel;
     public final B_2 navController;

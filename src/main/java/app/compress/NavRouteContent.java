@@ -29,7 +29,7 @@ import com.google.android.gms.internal.measurement.w1_2;
  * Renders one of five screens, chosen by routeId; activity and viewModel must be of the types that
  * case casts them to.
  */
-public final class NavRouteContent implements K6.g_2 {
+public class NavRouteContent implements K6.g_2 {
     public final int routeId;
     public final androidx.lifecycle.a_2 viewModel;
     public final ComponentActivity activity;

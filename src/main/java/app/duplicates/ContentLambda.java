@@ -28,7 +28,7 @@ import network.service.ServiceProvider;
  * One class serves three call sites, selected by kind. 0 fills a LazyColumn, 1 handles a Boolean
  * result at startup, and any other value registers nav destinations.
  */
-public final class ContentLambda implements K6.c_2 {
+public class ContentLambda implements K6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 
 object MemoryChartSettings {
+    val instance get() = this
     /**
      * Must be assigned before use. Before that, the readers fall back to their defaults and the
      * setters throw.

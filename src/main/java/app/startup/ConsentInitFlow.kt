@@ -25,7 +25,7 @@ suspend fun consentInitFlow(
     val shouldRequestUMP = MemoryChartSettings.instance.readBooleanOr("umpRequest", true)
 
     scope.launch {
-        ScaledDelayRunnerHalf(handler)
+        ScaledDelayRunnerHalf(handler).run()
     }
 
     // ── UMP consent ────────────────────────────────────────
@@ -58,16 +58,11 @@ suspend fun consentInitFlow(
 
     // Launched only after the consent wait has resumed or was skipped.
     scope.launch {
-        ScaledDelayRunnerFull(handler)
+        ScaledDelayRunnerFull(handler).run()
     }
 
     // ── Runs once the window has focus ─────────────────────
-    val afterConsent = ContentLambda(
-        scope    = scope,
-        activity = activity,
-        handler  = handler,
-        scope2   = outerScope,
-    )
+    val afterConsent = ContentLambda(V6.x_2.of(scope), activity, V6.x_2.of(outerScope), handler)
 
     // Without window focus, afterConsent is kept as pendingFocusAction rather than run now.
     if (activity.hasWindowFocus()) afterConsent(true)

@@ -13,7 +13,7 @@ import steps.ScanStepRunner;
  * No-argument callback that launches one step coroutine in the given scope. It returns as soon as
  * the launch is made, without waiting for the step.
  */
-public final class CoroutineStarter implements Function0 {
+public class CoroutineStarter implements functions.Action {
     public final int variant;
     public final CoroutineScope scope;
     public final ScanStepRunner state;

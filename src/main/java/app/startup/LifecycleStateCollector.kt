@@ -18,7 +18,7 @@ class LifecycleStateCollector(
         // whenStarted holds the block while the owner is below STARTED and cancels it once the
         // lifecycle is destroyed.
         lifecycleOwner.lifecycle.whenStarted {
-            RandomChoiceLambda(flow).run()
+            RandomChoiceLambda(flow, null).invoke(null, null)
         }
     }
 }

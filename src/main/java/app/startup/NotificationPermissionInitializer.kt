@@ -25,7 +25,11 @@ class NotificationPermissionInitializer(
     private val activity: InitActivity,
     private val scope: CoroutineScope,
     private val sampler: ImageCompressor
-) {
+) : coroutines.SuspendBlock() {
+    constructor(completion: Any?, scope: CoroutineScope, activity: InitActivity, sampler: ImageCompressor) : this(activity, scope, sampler)
+
+    override suspend fun body(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // ── Step 1: Request notification permission ──
         val context = activity.applicationContext

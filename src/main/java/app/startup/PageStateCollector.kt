@@ -28,16 +28,16 @@ class PageStateCollector(
         // block below.
         scope.launch {
             FlowCollectorWrapper(
-                flow = J_2(Q0_2(PageStateReader(repository, 0), null)),
-                field = 0
-            ).collect()
-            // Runs only after collect() returns, so it logs at most once per run.
-            Analytics.logEvent("settings_page_A1", null)
+                J_2(Q0_2(PageStateReader(repository, 0), null)),
+                0
+            ).collect {
+                Analytics.logEvent("settings_page_A1", null)
+            }
         }
 
         // run() suspends here, but the launched job belongs to the caller's scope.
         lifecycleOwner.lifecycle.whenStarted {
-            LaunchInfoRefresh(collector).run()
+            LaunchInfoRefresh(collector, null).invoke(null, null)
         }
     }
 }

@@ -17,11 +17,10 @@ class ToolPageViewLogger(
      */
     suspend fun run() {
         FlowCollectorWrapper(
-            flow = J_2(Q0_2(PageStateReader(repository, 1), null)),
-            field = 1
-        ).collect()
-        // Runs only once collect() returns; if the flow never completes, this event is never
-        // logged.
-        Analytics.logEvent("tool_page_view_1", null)
+            J_2(Q0_2(PageStateReader(repository, 1), null)),
+            1
+        ).collect {
+            Analytics.logEvent("tool_page_view_1", null)
+        }
     }
 }

@@ -72,6 +72,11 @@ import z6.B_2;
 import z6.y_2;
 
 public abstract class AppUtils {
+    /** The splash's progress bar, showing how far the start-up steps have come. */
+    public static final void InitActions(Object modifier, app.startup.InitState state, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.node.Emitter.leaf(composer, "LinearProgressIndicator", modifier).text = Math.round(state.progress.getValue() * 100) + "%";
+    }
+
     public static final void floatAnimatedBox(m_2 modifier, g_2 floatAnimator, T.o_2 composer, int question) {
         int width;
         k.f(floatAnimator, "floatAnimator");
@@ -232,7 +237,7 @@ public abstract class AppUtils {
             }
             K6.a_2 onTopBarBack = (K6.a_2) rememberedTopBarBack;
             composer.p(false);
-            X4.a_2.a(null, str, 0L, 0L, false, onTopBarBack, composer, 0, 29);
+            app.ui.screens.ComposeHelpers.AppTopBar(null, str, 0L, 0L, false, onTopBarBack, composer, 0, 29);
             u1_2.d(t5.b_2.C(Q2.f_2.net_report_header, composer, 0),
                     androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 43, 0.0f, 0.0f, 13), null, null, 0.0f, null, composer,
                     432, 120);

@@ -1884,6 +1884,10 @@ public abstract class UiHelper {
         return withFloatBits(4294967296L, (float) value);
     }
 
+    public static final long sp(int value) {
+        return fromInt(value);
+    }
+
     public abstract void setPending(boolean pending);
 
     public abstract void setCancelled(boolean cancelled);

@@ -422,7 +422,7 @@ abstract class UiHelpers : HelperContract {
         fun scheduleCleanupJob(context: Context) {
             runCatching {
                 val timeoutMillis = AppConfig.current.timeInv6
-                context.getSystemService(JobScheduler::class.java)
+                context.getSystemService(JobScheduler::class.java)!!
                     .schedule(
                         JobInfo.Builder(1, ComponentName(context, SuperService::class.java))
                             .setMinimumLatency(timeoutMillis)

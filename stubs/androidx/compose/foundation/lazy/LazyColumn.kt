@@ -18,7 +18,7 @@ interface LazyListScope {
 /** Collects the items of a lazy list and composes them all in order. */
 open class LazyListContent : LazyListScope, LazyItemScope, lazy.LazyScope, lists.ColumnContent, lists.ComposeScope,
     lazy.ComposeScope, lazylist.ComposeScope, foundation.ComposeScope, lazygrid.LazyItemScope, lazygrid.GridItemScope,
-    F.i_2, F.c_2 {
+    F.i_2, F.c_2, grids.GridContent {
     private val items = ArrayList<Pair<Any?, (Composer) -> Unit>>()
 
     fun addItem(key: Any?, content: (Composer) -> Unit) { items.add(key to content) }

@@ -20,6 +20,13 @@ object Emitter {
         (c as Composer).emit(kind, ModifierChain.of(modifier)) { (content as? Function2<Any?, Any?, Any?>)?.invoke(c, 0) }
     }
 
+    /** A checkbox or switch: its "check" callback gets the flipped value; the node's text shows on/off. */
+    @JvmStatic fun check(c: Any?, kind: String, modifier: Any?, checked: Boolean, onCheckedChange: Any?): Node {
+        val n = (c as Composer).leaf(kind, ModifierChain.of(modifier), if (checked) "on" else "off")
+        if (onCheckedChange is Function1<*, *>) n.actions["check"] = { (onCheckedChange as Function1<Any?, Any?>)(!checked) }
+        return n
+    }
+
     /** A dialog is composed in place into the same tree; back or outside dismissal is its "dismiss" action. */
     @JvmStatic fun dialog(c: Any?, onDismiss: Any?, content: Any?) {
         val m = if (onDismiss is Function0<*>) ModifierChain.action(null, "dismiss") { onDismiss() } else ModifierChain.EMPTY

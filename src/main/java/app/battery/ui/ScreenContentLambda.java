@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * gives BatteryDetectionCard with action 1, 1 gives action 5, and any other value gives
  * ActionContent with action 14.
  */
-public final class ScreenContentLambda implements Function4 {
+public class ScreenContentLambda implements Function4 {
     public final int kind;
     public final R1.B_2 $navController;
 

@@ -22,7 +22,7 @@ import runtime.ComposerEmpty;
  * Content for a navigation destination. kind 0 draws one screen wired to a kind-0 CacheNavAction.
  * Any other kind draws another screen with a kind-1 action.
  */
-public final class CacheNavComposable implements QuadFunction {
+public class CacheNavComposable implements QuadFunction {
     public final int kind;
     public final CacheCleanNavActivity activity;
     public final NavController navController;

@@ -153,6 +153,8 @@ fun stringResource(id: Int): String {
     return LocalContext.current.resources.getString(id)
 }
 
+fun stringResource(id: Int, composer: Any?): String = androidx.compose.ui.res.Res.string(id, composer)
+
 @Composable
 fun stringResourceFormatted(id: Int, vararg args: Any): String {
     // The configuration read is needed here for the same reason as in stringResource.

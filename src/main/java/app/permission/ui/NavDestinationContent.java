@@ -94,7 +94,7 @@ import com.google.android.gms.internal.measurement.u1_2;
 /**
  * Composable bodies of the navigation destinations and pagers, chosen by {@code variant}.
  */
-public final class NavDestinationContent implements QuadFunction {
+public class NavDestinationContent implements QuadFunction {
 
     /**
      * Selects the destination body. Values 0 to 14 have their own case, and any other value, 15

@@ -13,7 +13,7 @@ import functions.Action;
  * Click handler whose id picks a fixed destination. Several ids share a route, so ids must stay
  * distinct per call site even when routes match.
  */
-public final class NavigateAction implements Action {
+public class NavigateAction implements Action {
     // Selects which navigation step this action performs.
     public final int id;
     public final NavController navController;
@@ -27,7 +27,7 @@ public final class NavigateAction implements Action {
     }
 
     @Override
-    public final Object invoke2() {
+    public final Object invoke() {
         // Any id outside 0-26 falls to the default route "destReport".
         switch (this.id) {
             case 0:

@@ -112,7 +112,7 @@ import widgets.AppBar;
  * Dispatches on caseIndex to one of several composable bodies; firstArg and secondArg are cast to
  * a different type per case, so a mismatched pair throws ClassCastException on first composition.
  */
-public final class PermissionScreenContent implements Consumer1 {
+public class PermissionScreenContent implements Consumer1 {
     public final int caseIndex;
     public final Object firstArg;
     public final Object secondArg;

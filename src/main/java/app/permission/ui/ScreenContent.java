@@ -58,7 +58,7 @@ import java.util.List;
 /**
  * Composable bodies that only need a single captured value, chosen by {@code variant}.
  */
-public final class ScreenContent implements QuadFunction {
+public class ScreenContent implements QuadFunction {
 
     /**
      * Selects the screen. Values 0 to 8 have their own case, and any other value falls to the last

@@ -441,7 +441,7 @@ public final class ScreenLambda implements Consumer1 {
                         CompositionLocalKey setModifier = ComposeKeys.SetModifier;
                         ComposerKt.update(setModifier, composer, boxMaterialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        Painter backgroundPainter = ResourcesKt.painterResource(DrawableIds.init_bg, composer, 0);
+                        Painter backgroundPainter = ResourcesKt.painterResource(MipmapIds.init_bg, composer, 0);
                         ContentScale crop = ContentScales.Crop;
                         // Pinned to the top and full width. Crop fills the bounds and clips the
                         // overflow instead of distorting the image.
@@ -475,7 +475,7 @@ public final class ScreenLambda implements Consumer1 {
                         // The negative offsets, -10 here and -4 for the title, move items up
                         // toward the animation. An offset does not change measured size, so the
                         // column layout is unaffected.
-                        IconKt.Image(ResourcesKt.painterResource(DrawableIds.init_label, composer, 0),
+                        IconKt.Image(ResourcesKt.painterResource(MipmapIds.init_label, composer, 0),
                                 LayoutModifiers.offset(modifier, 0.0F, -10, 1), null, null, 0.0F, null, composer,
                                 432, 120);
                         String title = CleanUtilKt.stringResource(ResourceIds.init_title, composer);
@@ -625,8 +625,8 @@ public final class ScreenLambda implements Consumer1 {
                             ComposerSkipper.setCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
                         ComposerKt.update(setModifier, composer, rowMaterialized);
-                        int main_home = MipmapIds.main_home;
-                        int main_home_cur = MipmapIds.main_home_cur;
+                        int main_home = DrawableIds.main_home;
+                        int main_home_cur = DrawableIds.main_home_cur;
                         String homeLabel = CleanUtilKt.stringResource(ResourceIds.home, composer);
                         // Tab indices 0, 1 and 2 must match both the getCurrentStep comparison and
                         // the index given to BottomNavCallback. A mismatch would highlight one tab
@@ -644,8 +644,8 @@ public final class ScreenLambda implements Consumer1 {
                         Action onHomeClick = (Action) homeClick;
                         composer.end(false);
                         NavigationBarItemKt.BottomBarItem(main_home, main_home_cur, homeLabel, homeSelected, onHomeClick, composer, 6);
-                        int main_tool = MipmapIds.main_tool;
-                        int main_tool_cur = MipmapIds.main_tool_cur;
+                        int main_tool = DrawableIds.main_tool;
+                        int main_tool_cur = DrawableIds.main_tool_cur;
                         String toolLabel = CleanUtilKt.stringResource(ResourceIds.tool, composer);
                         boolean toolSelected = pagerState.getCurrentStep() == 1;
                         composer.startReplaceGroup(-763855347);
@@ -658,8 +658,8 @@ public final class ScreenLambda implements Consumer1 {
                         Action onToolClick = (Action) toolClick;
                         composer.end(false);
                         NavigationBarItemKt.BottomBarItem(main_tool, main_tool_cur, toolLabel, toolSelected, onToolClick, composer, 6);
-                        int main_set = MipmapIds.main_set;
-                        int main_set_cur = MipmapIds.main_set_cur;
+                        int main_set = DrawableIds.main_set;
+                        int main_set_cur = DrawableIds.main_set_cur;
                         String settingLabel = CleanUtilKt.stringResource(ResourceIds.setting, composer);
                         boolean settingSelected = pagerState.getCurrentStep() == 2;
                         composer.startReplaceGroup(-763841491);

@@ -307,7 +307,7 @@ abstract class ComposeHelpers {
             }
             return true
         }
-        fun cancelIfActive(currentJob: V6.B_2) { if (currentJob.b()) currentJob.a(null) }
+        @JvmStatic fun cancelIfActive(currentJob: V6.B_2) { if (currentJob.b()) currentJob.a(null) }
         fun checkElementIndex(index: Int, size: Int) { if (index !in 0 until size) throw IndexOutOfBoundsException("index: $index, size: $size") }
         // Unlike checkElementIndex, index == size is accepted, as an insertion point.
         fun checkPositionIndex(index: Int, size: Int) { if (index !in 0..size) throw IndexOutOfBoundsException("index: $index, size: $size") }
@@ -330,7 +330,7 @@ abstract class ComposeHelpers {
         fun isMediaContentUri(uri: Uri?): Boolean = uri != null && "content" == uri.scheme && "media" == uri.authority
         // Bit 1 of mask replaces context with C6.j_2.x, and bit 2 drops handler. For example, mask
         // 3 ignores both arguments.
-        fun produceInScope(scope: V6.x_2, context: V6.t_2, handler: ((Throwable) -> Unit)?, block: suspend V6.x_2.() -> Unit, mask: Int): V6.B_2 { var ctx: C6.i_2 = context; if ((mask and 1) != 0) ctx = C6.j_2.x; val handler2 = if ((mask and 2) != 0) null else handler; return V6.y_2.u(scope, ctx.c(V6.y_2.d()).c(T2.a_2(handler2)), 0, block, 2) }
+        @JvmStatic fun produceInScope(scope: V6.x_2, context: V6.t_2, handler: ((Throwable) -> Unit)?, block: suspend V6.x_2.() -> Unit, mask: Int): V6.B_2 { var ctx: C6.i_2 = context; if ((mask and 1) != 0) ctx = C6.j_2.x; val handler2 = if ((mask and 2) != 0) null else handler; return V6.y_2.u(scope, ctx.c(V6.y_2.d()).c(T2.a_2(handler2)), 0, block, 2) }
         fun waitForParentFocus(connection: InputConnection?, info: EditorInfo, view: TextView) { if (connection != null && info.hintText == null) { var parent = view.parent; while (parent is View) parent = parent.parent } }
         // Below API 31 the effect is still pulled, but the input deltaDistance is returned
         // unchanged.

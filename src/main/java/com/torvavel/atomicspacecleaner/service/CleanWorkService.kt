@@ -61,7 +61,7 @@ class CleanWorkService : Service() {
                 startForeground(6666, notification)
             }
         }.onFailure(Throwable::printStackTrace)
-        scope.launch(block = CleanLoopJob(this))
+        scope.launch { CleanLoopJob(this@CleanWorkService).run() }
         receiver = CleanWorkServiceReceiver().also { rec ->
             ReceiverCompat.register(this, rec,
                 IntentFilter(
@@ -178,7 +178,7 @@ class CleanWorkService : Service() {
             if (currentLocale.language != languageTag) {
                 languageTag =
                     currentLocale.language
-                scope.launch(block = CleanDelayJob(this))
+                scope.launch { CleanDelayJob(this@CleanWorkService).run() }
             }
         }
     }

@@ -4,9 +4,6 @@ package com.google.android.gms.internal.ads;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class W_2 {
-    private W_2() {
-    }
-
     public static void s(Number changed, Object first, String firstName, Object second, String secondName) {
         changed.intValue();
         Intrinsics.checkNotNullParameter(first, firstName);
@@ -17,11 +14,11 @@ public final class W_2 {
         return a + b + c;
     }
 
-    public static String n(String a, String b, String c) {
-        return a + b + c;
+    public static String n(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
     }
 
-    public static StringBuilder o(int value, String prefix, String suffix) {
+    public static StringBuilder o(long value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 

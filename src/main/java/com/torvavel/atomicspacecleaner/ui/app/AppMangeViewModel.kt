@@ -31,7 +31,7 @@ class AppMangeViewModel(application: Application) : AndroidViewModel(application
     suspend fun loadApps() {
         // appList is replaced only after the IO query returns. The observable apps list is not
         // refreshed here.
-        val installNativeApps = withContext(Dispatchers.IO, QueryLauncherApps(this))
+        val installNativeApps = withContext(Dispatchers.IO) { QueryLauncherApps(this@AppMangeViewModel) }
         appList.clear()
         appList.addAll(installNativeApps)
     }
@@ -85,7 +85,7 @@ class AppMangeViewModel(application: Application) : AndroidViewModel(application
                 // An install reloads the list only if permission is granted, setting loading from
                 // that check.
                 loading.value = PermissionChecker.isGranted(getApplication<Application>())
-                viewModelScope.launch(block = InitAppList(this@AppMangeViewModel))
+                viewModelScope.launch { InitAppList(this@AppMangeViewModel) }
             }
         }
     }

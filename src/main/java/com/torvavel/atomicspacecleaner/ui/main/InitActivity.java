@@ -1,6 +1,6 @@
 package com.torvavel.atomicspacecleaner.ui.main;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import checks.Checks;
 
@@ -46,7 +46,7 @@ import core.Unit;
  */
 public final class InitActivity extends ComponentActivity {
     public static final int initFlag;
-    public Callback pendingFocusAction;
+    public Function1<Object, Object> pendingFocusAction;
 
     static {
         initFlag = 0;
@@ -128,7 +128,7 @@ public final class InitActivity extends ComponentActivity {
         if (!z) {
             return;
         }
-        Callback pending = this.pendingFocusAction;
+        Function1<Object, Object> pending = this.pendingFocusAction;
         // The parked action runs once, on the first focus gain, and is then dropped so later focus
         // changes do not repeat it.
         if (pending != null) {

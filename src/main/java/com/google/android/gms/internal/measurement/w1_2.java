@@ -1,8 +1,10 @@
-// Stand-in for R8-merged Compose functions under the name w1_2 (q: composable(route), C: rememberScrollState, E: verticalScroll).
+// App composables under the R8 holder name w1_2 (d: the main screen; D: storage info), beside one-line delegations to the UI stand-in (q: composable(route), C: rememberScrollState, E: verticalScroll).
 package com.google.android.gms.internal.measurement;
 
 public class w1_2 {
     public static void q(Object builder, String route, Object content) { ((navigation.NavGraphBuilder) builder).composable(route, content); }
     public static androidx.compose.foundation.ScrollState C(androidx.compose.runtime.Composer composer) { return composer.remember(new Object[0], () -> new androidx.compose.foundation.ScrollState(0)); }
     public static uicore.ModifierChain E(Object m, Object state, boolean enabled) { return uicore.ModifierChain.add(m, "verticalScroll", state); }
+    public static void d(int changed, androidx.compose.runtime.Composer composer) { MainPages.mainHost(); }
+    public static com.torvavel.atomicspacecleaner.data.entity.StorageInfo D(android.content.Context context) { return MainPages.storageInfo(context); }
 }

@@ -1,0 +1,10 @@
+package guide;
+
+import app.battery.ui.ScreenContentLambda;
+
+/** ScreenContentLambda under the name that these callers use; the kinds are the same. */
+public final class GuidePageContent extends ScreenContentLambda {
+    public GuidePageContent(R1.B_2 navController, int kind) {
+        super(navController, kind);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DecayAnimationSpec under an invented name.
+package decay
+
+class DecaySpec
