@@ -3,7 +3,7 @@ package T
 
 import androidx.compose.runtime.Composer
 
-class o_2 : runtime.UiComposer() {
+class o_2 : runtime.Composer() {
     @JvmField var O = false
     @JvmField var P = 0
 

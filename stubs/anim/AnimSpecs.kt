@@ -28,7 +28,10 @@ object LoopMode {
     @JvmField val Reverse = RepeatMode.Reverse
 }
 
-class LoopTransition
+class LoopTransition {
+    /** Runs the transition's frame loop; values jump to their targets here, so there is none. */
+    fun run(changed: Int, composer: Any?) {}
+}
 
 object VectorConverters { @JvmField val INT: Any = "Int" }
 

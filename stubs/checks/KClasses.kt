@@ -2,7 +2,9 @@
 package checks
 
 object KClasses {
-    private class Of(k: kotlin.reflect.KClass<Any>) : KClass, kotlin.reflect.KClass<Any> by k
+    private class Of(k: kotlin.reflect.KClass<Any>) : KClass, kotlin.reflect.KClass<Any> by k, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+        override val jClass: Class<*> = (k as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
+    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

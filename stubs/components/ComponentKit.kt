@@ -29,8 +29,3 @@ open class ComponentKit {
         }
     }
 }
-
-/** The scan screen's model: the scanned items, filled by the app's scan work. */
-open class ScanViewModel : androidx.lifecycle.ViewModel() {
-    @JvmField val items = d0.q_2<Any?>()
-}

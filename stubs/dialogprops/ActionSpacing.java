@@ -1,7 +1,6 @@
 // Stand-in for Compose's DialogProperties (flags) under the name dialogprops.ActionSpacing.
 package dialogprops;
 
-public class ActionSpacing {
-    public final int flags;
-    public ActionSpacing(int flags) { this.flags = flags; }
+public class ActionSpacing extends popup.PopupOptions {
+    public ActionSpacing(int flags) { super(flags); }
 }

@@ -3,7 +3,7 @@ package modifier
 
 import uicore.ModifierChain
 
-interface Modifier : androidx.compose.ui.Modifier
+interface Modifier : modifiers.Modifier
 
 object ModifierMaterializer { @JvmStatic fun materialize(composer: Any?, m: Any?) = ModifierChain.of(m) }
 object ComposedModifierKt { @JvmStatic fun materialize(composer: Any?, m: Any?) = ModifierChain.of(m) }

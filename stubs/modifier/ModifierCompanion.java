@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier companion under the invented name modifier.ModifierCompanion.
 package modifier;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends ui.UiModifier {
     uicore.ModifierChain INSTANCE = uicore.ModifierChain.EMPTY;
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose's Modifier type under the invented name modifiers.Modifier.
 package modifiers
 
-interface Modifier : androidx.compose.ui.Modifier
+interface Modifier : f0.m_2

@@ -1,4 +1,4 @@
-// Stand-in for the type of AndroidX NavController under an invented name (the controller is navigation.NavController).
+// Stand-in for AndroidX NavController under an invented name (a subtype of navigation.NavController; R1.B_2 is the concrete one).
 package nav
 
-interface NavigationController
+open class NavigationController : navigation.NavController()

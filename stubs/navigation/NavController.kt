@@ -18,7 +18,7 @@ open class NavGraphBuilder : R1.z_2, RouteGraphBuilder {
 object DestinationScope : animation.AnimatedContentScope, animation.AnimatedScope, w.h
 
 /** A controller with a back stack of routes; a change recomposes the content, whose NavHost shows the top entry. */
-open class NavController : R1.B_2, nav.NavigationController {
+open class NavController {
     @JvmField val backStack = ArrayList<NavBackStackEntry>()
     private var ids = 0
 
@@ -41,7 +41,7 @@ open class NavController : R1.B_2, nav.NavigationController {
     companion object {
         @JvmStatic fun navigate(nc: NavController, route: String) = nc.navigate(route)
         @JvmStatic fun `navigate$default`(nc: NavController, route: String) = nc.navigate(route)
-        @JvmStatic fun remember(composer: Any?) = (composer as Composer).remember { NavController() }
+        @JvmStatic fun remember(composer: Any?) = (composer as Composer).remember { R1.B_2() }
 
         /** NavHost: builds the graph, starts at [start], composes the top entry's destination in a group of its own; back pops. */
         @Suppress("UNCHECKED_CAST")

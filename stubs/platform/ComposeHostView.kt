@@ -10,9 +10,10 @@ import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.DensityImpl
 import locals.CompositionLocals
 
-interface HostView
+/** The view that hosts a composition (AndroidComposeView). */
+open class HostView(context: Context) : FrameLayout(context)
 
-open class ComposeHostView(context: Context) : FrameLayout(context), HostView {
+open class ComposeHostView(context: Context) : HostView(context) {
     var composition = newComposition()
         private set
     private var content: Any? = null
@@ -32,7 +33,7 @@ open class ComposeHostView(context: Context) : FrameLayout(context), HostView {
         this.content = content
         if (composition.disposed) composition = newComposition()
         composition.content = content
-        composition.compose()
+        if (isAttachedToWindow) composition.compose()
     }
 
     /** The screen as text: one line per node, indented by depth, with its text, image and callbacks. */
@@ -43,7 +44,7 @@ open class ComposeHostView(context: Context) : FrameLayout(context), HostView {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        if (composition.disposed && content != null) setContent(content)
+        if (content != null) setContent(content)
     }
 
     override fun onDetachedFromWindow() {

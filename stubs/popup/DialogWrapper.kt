@@ -36,6 +36,9 @@ class UpdateWrapper(private val dialog: DialogWrapper, private val onDismissRequ
     override fun invoke() { dialog.onDismissRequest = onDismissRequest; dialog.layoutDirection = layoutDirection }
 }
 
-object UuidFactory : Function0<UUID> { override fun invoke(): UUID = UUID.randomUUID() }
+class UuidFactory private constructor() : Function0<UUID> {
+    override fun invoke(): UUID = UUID.randomUUID()
+    companion object { @JvmField val INSTANCE = UuidFactory() }
+}
 
 object DialogMeasurePolicy { @JvmField val INSTANCE = layout.Policy("Dialog") }

@@ -10,7 +10,7 @@ public final class ResourcesKt {
     }
 
     /** The app's large-file screen (app.util.UiHelpers.LargeFileScreen), merged into this class by R8. */
-    public static void LargeFilesScreen(Object viewModel, Object onCleanClick, runtime.Composer composer, int changed) {
+    public static void LargeFilesScreen(Object viewModel, Object onCleanClick, androidx.compose.runtime.Composer composer, int changed) {
         try {
             for (java.lang.reflect.Method m : Class.forName("app.util.UiHelpers").getMethods()) {
                 if (m.getName().equals("LargeFileScreen")) { m.invoke(null, viewModel, onCleanClick, composer, changed); return; }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under its invented name UiComposer (a supertype of T.o_2).
+// Stand-in for Compose's Composer under its invented name UiComposer (a supertype of runtime.Composer and T.o_2).
 package runtime
 
-open class UiComposer : Composer()
+open class UiComposer : androidx.compose.runtime.Composer()

@@ -3,5 +3,8 @@ package snapshots
 
 interface StateList<E> : MutableList<E>
 interface ObservableList<E> : MutableList<E>
-interface StateListIterator<E> : MutableListIterator<E>
+interface StateListIterator {
+    fun hasNext(): Boolean
+    fun next(): Any?
+}
 interface ObservableListIterator<E> : MutableListIterator<E>

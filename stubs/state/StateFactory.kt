@@ -4,7 +4,7 @@ package state
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-interface MutableStateCell<T> : MutableState<T>
+interface MutableStateCell<T> : MutableState<T>, T.X_2<T>
 interface MutableStateHolder<T> : MutableState<T>
 interface DerivedState<T> : State<T>
 interface LongStateCell { var longValue: Long }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier companion under the invented name ui.EmptyModifier.
 package ui;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends ui.UiModifier {
     uicore.ModifierChain INSTANCE = uicore.ModifierChain.EMPTY;
 }

@@ -3,8 +3,8 @@ package ui
 
 import uicore.ModifierChain
 
-interface Modifier : androidx.compose.ui.Modifier
-interface UiModifier : androidx.compose.ui.Modifier
+interface Modifier : modifier.Modifier
+interface UiModifier : Modifier
 
 object Materialize { @JvmStatic fun materialize(composer: Any?, m: Any?) = ModifierChain.of(m) }
 object ModifierMaterializer { @JvmStatic fun materialize(composer: Any?, m: Any?) = ModifierChain.of(m) }

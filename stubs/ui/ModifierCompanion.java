@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier companion under the invented name ui.ModifierCompanion.
 package ui;
 
-public interface ModifierCompanion extends androidx.compose.ui.Modifier {
+public interface ModifierCompanion extends ui.UiModifier {
     uicore.ModifierChain INSTANCE = uicore.ModifierChain.EMPTY;
 }

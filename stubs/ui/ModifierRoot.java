@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier companion under the invented name ui.ModifierRoot.
 package ui;
 
-public interface ModifierRoot extends androidx.compose.ui.Modifier {
+public interface ModifierRoot extends ui.UiModifier {
     uicore.ModifierChain INSTANCE = uicore.ModifierChain.EMPTY;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Modifier companion under the invented name uicore.EmptyModifier.
 package uicore;
 
-public interface EmptyModifier extends androidx.compose.ui.Modifier {
+public interface EmptyModifier extends ui.UiModifier {
     ModifierChain instance = ModifierChain.EMPTY;
 }

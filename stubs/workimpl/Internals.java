@@ -1,4 +1,4 @@
-// Stand-in for R8-merged internals: WorkManager's launchOperation, kotlin.Result's createFailure and kotlin.time's unit conversion.
+// Stand-in for R8-merged internals: WorkManager's launchOperation, kotlin.Result's createFailure, kotlin.time's unit conversion and Compose's LazyColumn.
 package workimpl;
 
 import android.os.Trace;
@@ -18,6 +18,11 @@ public final class Internals {
                 Trace.endSection();
             }
         });
+    }
+
+    public static void lazyColumn(int changed, int defaults, Object arrangement, Object contentPadding, Object state, Object content,
+            androidx.compose.runtime.Composer composer, Object alignment, Object modifier, Object overscroll, Object fling, boolean userScrollEnabled) {
+        lazy.LazyLists.LazyColumn(changed, defaults, arrangement, contentPadding, state, content, composer, alignment, modifier, overscroll, fling, userScrollEnabled);
     }
 
     public static Object createFailure(Throwable exception) {

@@ -5,7 +5,8 @@ import androidx.compose.animation.core.AnimationSpec
 
 open class b_2(initial: Float) : app.progress.ImageCompressor(initial) {
     companion object {
-        @JvmStatic suspend fun b(animatable: b_2, target: Float, spec: Any?) = animatable.animateTo(target, spec)
+        @JvmStatic suspend fun b(animatable: b_2, target: Number, spec: Any?) = animatable.animateTo(target.toFloat(), spec)
+        @JvmStatic suspend fun b(animatable: androidx.compose.animation.core.Animatable<Any?, *>, target: Any?, spec: Any?) = animatable.animateTo(target, spec)
     }
 }
 

@@ -4,7 +4,7 @@ import app.compress.CompressNavComposable;
 
 /** CompressNavComposable under the name that these callers use; the kinds are the same. */
 public final class CompressPageContent extends CompressNavComposable {
-    public CompressPageContent(app.compress.CompressViewModel viewModel, R1.B_2 navController, int kind) {
-        super(viewModel, navController, kind);
+    public CompressPageContent(app.compress.CompressViewModel viewModel, navigation.NavController navController, int kind) {
+        super(viewModel, (R1.B_2) navController, kind);
     }
 }

@@ -2,13 +2,13 @@ package features
 
 import app.util.UiHelpers
 
-/** Restart block of UiHelpers.FeatureCard. */
+/** Restart block of UiHelpers.permissionItem. */
 class FeatureCardRestarter(
     private val icon: Int, private val title: String, private val description: String,
-    private val isGranted: Boolean, private val onTryClick: () -> Unit, private val changed: Int,
+    private val isGranted: Boolean, private val onTryClick: Function0<*>, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, flags: Any?): Any? {
-        UiHelpers.FeatureCard(icon, title, description, isGranted, onTryClick, composer as runtime.Composer, changed or 1)
+        UiHelpers.permissionItem(icon, title, description, isGranted, onTryClick, composer as runtime.Composer, changed or 1)
         return Unit
     }
 }

@@ -4,7 +4,7 @@ import app.battery.ui.ScreenContentLambda;
 
 /** ScreenContentLambda under the name that these callers use; the kinds are the same. */
 public final class GuidePageContent extends ScreenContentLambda {
-    public GuidePageContent(R1.B_2 navController, int kind) {
-        super(navController, kind);
+    public GuidePageContent(navigation.NavController navController, int kind) {
+        super((R1.B_2) navController, kind);
     }
 }

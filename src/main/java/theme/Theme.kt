@@ -78,3 +78,7 @@ object ThemeColors {
 object AppColors {
     val screenBackground = Color(Palette.BACKGROUND)
 }
+
+object SurfaceColors {
+    @JvmField val defaults: material.ElevationSpec = object : material.ElevationSpec {}
+}

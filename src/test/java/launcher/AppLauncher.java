@@ -3,18 +3,22 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
@@ -40,9 +44,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import platform.ComposeHostView;
 
@@ -51,7 +58,8 @@ import platform.ComposeHostView;
  * (README, "Start the app"). System properties:
  * seed (a seed folder), start (activity:Name, service:Name, broadcast:action; default
  * activity:InitActivity), extras (key=value,... on the start intent; whole numbers are ints),
- * taps (texts separated by '|', tapped one after another), seconds (virtual seconds a step may run).
+ * taps (texts separated by '|', tapped one after another), seconds (virtual seconds a step may run),
+ * answer (allow or deny: the answer to the app's permission requests; allow by default).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -61,6 +69,7 @@ public class AppLauncher {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int logsShown;
     private int toastsShown;
+    private final java.util.Set<ShadowActivity.PermissionsRequest> answered = new java.util.HashSet<>();
 
     @Test
     public void launch() throws Exception {
@@ -92,14 +101,36 @@ public class AppLauncher {
         print("start " + start, seed);
         String taps = System.getProperty("taps", "");
         for (String text : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
-            boolean tapped = front() != null && tap(front().getWindow().getDecorView(), text);
+            boolean tapped = front() != null && ("<back>".equals(text) ? back(front())
+                    : tap(front().getWindow().getDecorView(), text));
             runUntilIdle();
             print(tapped ? "tap \"" + text + "\"" : "tap \"" + text + "\": no such text on the screen", seed);
         }
     }
 
-    /** storage/ goes into external storage; apps.txt lines "package|label|apkBytes|dataBytes|cacheBytes". */
+    /**
+     * storage/ goes into external storage; apps.txt lines "package|label|apkBytes|dataBytes|cacheBytes[|minutesSinceUse[|permissions]]";
+     * permissions.txt, one permission granted to the app a line; battery.txt, key=value lines of the
+     * sticky battery broadcast's extras; device.txt, storage and memory figures in bytes.
+     */
     private static void seedDevice(Application app, File seed) throws IOException {
+        File permissions = new File(seed, "permissions.txt");
+        if (permissions.isFile()) {
+            for (String line : Files.readAllLines(permissions.toPath())) {
+                String name = line.trim();
+                if (name.isEmpty() || name.startsWith("#")) {
+                    continue;
+                }
+                String full = name.contains(".") ? name : "android.permission." + name;
+                shadowOf(app).grantPermissions(full);
+                String op = full.endsWith(".MANAGE_EXTERNAL_STORAGE") ? "android:manage_external_storage"
+                        : full.endsWith(".PACKAGE_USAGE_STATS") ? AppOpsManager.OPSTR_GET_USAGE_STATS : null;
+                if (op != null) {
+                    shadowOf(app.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(),
+                            app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+                }
+            }
+        }
         File storage = new File(seed, "storage");
         if (storage.isDirectory()) {
             Path to = Environment.getExternalStorageDirectory().toPath();
@@ -130,6 +161,15 @@ public class AppLauncher {
                 info.applicationInfo.name = f[1].trim();
                 info.applicationInfo.nonLocalizedLabel = f[1].trim();
                 info.applicationInfo.sourceDir = "/data/app/" + info.packageName + "/base.apk";
+                if (f.length > 6 && !f[6].isBlank()) {
+                    info.requestedPermissions = f[6].trim().split("\\s*,\\s*");
+                    for (int i = 0; i < info.requestedPermissions.length; i++) {
+                        if (!info.requestedPermissions[i].contains(".")) {
+                            info.requestedPermissions[i] = "android.permission." + info.requestedPermissions[i];
+                        }
+                    }
+                    info.requestedPermissionsFlags = new int[info.requestedPermissions.length];
+                }
                 shadowOf(app.getPackageManager()).installPackage(info);
                 ComponentName main = new ComponentName(info.packageName, info.packageName + ".MainActivity");
                 shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
@@ -142,12 +182,45 @@ public class AppLauncher {
                 s.cacheBytes = f.length > 4 ? Long.parseLong(f[4].trim()) : 0;
                 s.externalCacheBytes = s.cacheBytes;
                 shadowOf(stats).addStorageStats(StorageManager.UUID_DEFAULT, info.packageName, Process.myUserHandle(), s);
+                if (f.length > 5 && !f[5].isBlank()) {
+                    long used = System.currentTimeMillis() - Long.parseLong(f[5].trim()) * 60_000;
+                    shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
+                            ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(info.packageName)
+                                    .setFirstTimeStamp(used - 60_000).setLastTimeStamp(used).setLastTimeUsed(used)
+                                    .setTotalTimeInForeground(60_000).build());
+                }
             }
+        }
+        File device = new File(seed, "device.txt");
+        if (device.isFile()) {
+            java.util.Properties p = new java.util.Properties();
+            try (java.io.Reader r = Files.newBufferedReader(device.toPath())) {
+                p.load(r);
+            }
+            long total = Long.parseLong(p.getProperty("storageTotal", "0")) / ShadowStatFs.BLOCK_SIZE;
+            long free = Long.parseLong(p.getProperty("storageFree", "0")) / ShadowStatFs.BLOCK_SIZE;
+            for (File dir : new File[] {Environment.getDataDirectory(), Environment.getExternalStorageDirectory(),
+                    Environment.getRootDirectory(), new File("/")}) {
+                ShadowStatFs.registerStats(dir, (int) total, (int) free, (int) free);
+            }
+            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+            memory.totalMem = Long.parseLong(p.getProperty("memoryTotal", "0"));
+            memory.availMem = Long.parseLong(p.getProperty("memoryAvailable", "0"));
+            shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+        }
+        File battery = new File(seed, "battery.txt");
+        if (battery.isFile()) {
+            Intent state = new Intent(Intent.ACTION_BATTERY_CHANGED);
+            putExtras(state, String.join(",", Files.readAllLines(battery.toPath())));
+            app.sendStickyBroadcast(state);
         }
     }
 
     private static void putExtras(Intent intent, String extras) {
-        for (String pair : extras.isEmpty() ? new String[0] : extras.split(",")) {
+        for (String pair : extras.split(",")) {
+            if (!pair.contains("=")) {
+                continue;
+            }
             String key = pair.substring(0, pair.indexOf('='));
             String value = pair.substring(pair.indexOf('=') + 1);
             if (value.matches("-?\\d+")) {
@@ -182,7 +255,7 @@ public class AppLauncher {
         if (!stack.isEmpty() && !front().isFinishing()) {
             stack.get(stack.size() - 1).pause().stop();
         }
-        stack.add(Robolectric.buildActivity(cls, intent).setup());
+        stack.add(Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true));
     }
 
     private Activity front() {
@@ -212,6 +285,7 @@ public class AppLauncher {
                 main.idle();
                 next = shadowOf(app).getNextStartedActivity();
             }
+            answerPermissionRequest();
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {
                     boolean wasFront = i == stack.size() - 1;
@@ -234,6 +308,29 @@ public class AppLauncher {
             }
         }
         main.idle();
+    }
+
+    /** Answers the front activity's permission request as the "answer" property says (allow by default). */
+    private void answerPermissionRequest() {
+        Activity front = front();
+        if (front == null) {
+            return;
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(front).getLastRequestedPermission();
+        if (request == null || !answered.add(request)) {
+            return;
+        }
+        boolean allow = !"deny".equals(System.getProperty("answer", "allow"));
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            if (allow) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions[i]);
+            }
+            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        System.out.println("[permission request answered: " + (allow ? "allow" : "deny") + "] "
+                + String.join(", ", request.requestedPermissions));
+        front.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
     }
 
     private void print(String step, String seed) throws IOException {
@@ -329,6 +426,11 @@ public class AppLauncher {
                 texts(((ViewGroup) v).getChildAt(i), out);
             }
         }
+    }
+
+    private static boolean back(Activity activity) {
+        activity.onBackPressed();
+        return true;
     }
 
     private static boolean tap(View v, String text) {

@@ -1,16 +1,21 @@
 // Stand-in for Compose's Composer: the one composition runtime behind every composer name (runtime.*, T.o_2 ...).
 /*
  API note for whoever adds names to this stand-in:
- - Composer: one concrete class (T.o_2) under the chain androidx.compose.runtime.Composer <- runtime.Composer <-
-   runtime.UiComposer <- T.o_2; fields read under other names are kept in step in sync().
+ - Composer: one concrete class (T.o_2) under the chain androidx.compose.runtime.Composer <- runtime.UiComposer <-
+   runtime.Composer <- T.o_2; fields read under other names (T.o_2's O, P) are kept in step in sync().
  - Groups: start(key)/endGroup() under any name. Remembered slots live per group path (the keys and the count of
    each key under its parent), read in call order: rememberedValue() gives Empty for a fresh slot,
    updateRememberedValue(v) stores; remember(vararg keys) { } wraps both. changed(x) takes one slot too.
  - Nodes (Node): each pass rebuilds the tree. Java: startNode()/startReusableNode(), setters via apply(setter, v),
    end(true). Kotlin/stand-in code: emit(kind, modifier) { content } for a node with children, leaf(kind, modifier,
-   text, image) for one without. Modifier elements (ui.Mods) carry the click/toggle/check/select callbacks.
+   text, image) for one without (androidx.compose.ui.node.Emitter has text/image/layout/dialog/check helpers).
+   The node's kind comes from its measure policy (layout.Policy); its modifier is a uicore.ModifierChain whose
+   Action elements are the click/toggle/check/select callbacks that the host's tap() runs.
+ - One concrete value class per concept, every alias name an interface it implements: uicore.ModifierChain,
+   modifier.AlignmentValue, layout.ArrangementValue, layout.Policy, Setter, ContentScale, RoundedCornerShape, Painter.
  - Composer.current is the composer while composing, for source-form @Composable functions (currentComposer).
  - Objects stored in slots that implement Remembered get onRemembered after the pass and onForgotten when dropped.
+ - endRestartGroup() gives no scope (the whole content recomposes); restart lambdas can extend runtime.RestartBlock.
 */
 package androidx.compose.runtime
 
@@ -79,15 +84,17 @@ open class Composer {
     fun end(node: Boolean) = endGroup()
     fun startReplaceGroup(key: Int) = start(key)
     fun endReplaceGroup() = endGroup()
+    fun endReplaceGroup(node: Boolean) = endGroup()
     fun startReplaceableGroup(key: Int) = start(key)
     fun endReplaceableGroup() = endGroup()
+    fun endReplaceableGroup(node: Boolean) = endGroup()
     fun startMovableGroup(key: Int, dataKey: Any?) = start(Pair(key, dataKey))
     fun endMovableGroup() = endGroup()
     fun startRestartGroup(key: Int): Composer { start(key); return this }
     fun endRestartGroup(): runtime.ScopeUpdateHolder? { endGroup(); return null }
     fun startDefaults() = start(-127)
     fun endDefaults() = endGroup()
-    val defaultsInvalid: Boolean get() = true
+    fun getDefaultsInvalid() = true
     val skipping: Boolean get() = false
     fun isSkipping() = false
     fun shouldExecute(flags: Int, parametersChanged: Boolean) = true

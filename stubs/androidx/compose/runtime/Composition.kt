@@ -21,7 +21,7 @@ class Composition : CompositionContext() {
     @JvmField val sideEffects = ArrayList<() -> Unit>()
     @JvmField val popups = LinkedHashSet<Popup>()
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val handler = Handler(Looper.getMainLooper())
+    private val handler by lazy { Handler(Looper.getMainLooper()) }
     @Volatile private var scheduled = false
     @JvmField var disposed = false
 
@@ -68,8 +68,10 @@ class Composition : CompositionContext() {
     companion object {
         private val live = java.util.Collections.synchronizedSet(LinkedHashSet<Composition>())
         @JvmField val changes = MutableStateFlow(0L)
+        /** A state write: recompose every live content; a write made by the composition itself schedules nothing. */
         @JvmStatic fun invalidateAll() {
             changes.value++
+            if (Composer.current != null && Looper.myLooper() == Looper.getMainLooper()) return
             synchronized(live) { live.toList() }.forEach { it.invalidate() }
         }
     }

@@ -81,10 +81,10 @@ open class AdsManager protected constructor() {
     }
 
     companion object {
-        @JvmField val instance: AdsManager = app.AdsLazyHolder()
         @JvmField val holder = AnalyticsHolder { instance }
         @JvmField val lazyInstance = holder
         @JvmField val loader = AdLoader()
+        @JvmField val instance: AdsManager = app.AdsLazyHolder()
 
         @JvmStatic
         fun bind(adm: AdsManager, activity: Activity, action: Function0<*>) = adm.showThenRun(activity, action)

@@ -38,6 +38,14 @@ public final class LargeFileViewModel extends AndroidViewModel {
         this.imageMimeTypes = new String[]{"image/jpeg", "image/png", "image/gif", "image/bmp", "image/tiff", "image/webp", "image/svg+xml", "image/heif"};
     }
 
+    public final ScanQueue<FileInfo> getFiles() {
+        return this.scanQueue;
+    }
+
+    public final android.content.Context getContext() {
+        return getApplication();
+    }
+
     // Recursively collects large videos and images; stops once five seconds have passed since lastScanTime.
     public final ArrayList collectLargeFiles(final File file) {
 

@@ -7,7 +7,7 @@ import function.Action;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchAction implements Action {
+public class LaunchAction implements Action {
 
     public final int kind;
     public final CoroutineScope scope;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import resources.ResourcesKt;
 import app.util.UiHelpers;
 
-public final class ReportCallback implements Consumer1 {
+public class ReportCallback implements Consumer1 {
 
     public final int kind;
     public final LargeFileViewModel viewModel;

@@ -13,6 +13,7 @@ import app.work.ScanUtils
 import work.core.CoroutineUtils
 import com.torvavel.atomicspacecleaner.data.entity.FirebaseConfig
 import com.torvavel.atomicspacecleaner.service.SuperService
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Shows the timer notification while the screen is on and unlocked and the stored
@@ -68,11 +69,11 @@ class ExecuteLimitJob(private val service: SuperService) : coroutines.SuspendBlo
                 MemoryChartSettings.setString("executeDate", simpleDate)
                 val nextCount = executeCount + 1
                 executeCount = if (nextCount > app!!.maxTimes1) nextCount else 0
-                ScanUtils.runSuspendBlock(MemoryChartSettings.store, StoredInt("executeTimes", executeCount, null))
+                suspendCoroutineUninterceptedOrReturn { ScanUtils.runSuspendBlock(MemoryChartSettings.store, StoredInt("executeTimes", executeCount, null), it) }
                 executeCountSpan++
                 val nextSpan = executeCountSpan
                 executeCountSpan = if (nextSpan > app!!.maxTimes2) nextSpan else 0
-                ScanUtils.runSuspendBlock(MemoryChartSettings.store, StoredInt("executeTimes2", executeCountSpan, null))
+                suspendCoroutineUninterceptedOrReturn { ScanUtils.runSuspendBlock(MemoryChartSettings.store, StoredInt("executeTimes2", executeCountSpan, null), it) }
                 ServiceHelper.finish(service)
                 return
             }

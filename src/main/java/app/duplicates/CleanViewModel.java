@@ -4,6 +4,11 @@ import T.f0_2;
 
 import android.app.Application;
 
+import com.torvavel.atomicspacecleaner.data.entity.FileInfo;
+import com.torvavel.atomicspacecleaner.data.entity.StorageInfo;
+
+import java.util.List;
+
 import androidx.lifecycle.AndroidViewModel;
 
 /**
@@ -11,11 +16,23 @@ import androidx.lifecycle.AndroidViewModel;
  */
 public final class CleanViewModel extends AndroidViewModel {
     public final d0.q_2 items = new d0.q_2();
-    public final f0_2 storageInfo = T.b_2.r(null);
+    public final f0_2<StorageInfo> storageInfo = T.b_2.r(null);
     public final d0.q_2 files = new d0.q_2();
+    // The names that the screens read: groups is items; selectedFiles and removedFiles are files.
+    public final d0.q_2<List<FileInfo>> groups = items;
+    public final d0.q_2<FileInfo> selectedFiles = files, removedFiles = files;
 
     public CleanViewModel(Application application) {
-        L6.k.f(application, "application");
         super(application);
+        L6.k.f(application, "application");
+    }
+
+    public final void setChecked(FileInfo info, boolean checked) {
+        info.setChecked(checked);
+        if (checked) {
+            files.add(info);
+        } else {
+            files.remove(info);
+        }
     }
 }

@@ -19,8 +19,8 @@ public final class DeleteDuplicatesCoroutine extends E6.j_2 implements K6.e_2 {
     public final List items;
 
     public DeleteDuplicatesCoroutine(List list, C6.d_2 continuation) {
-        this.items = list;
         super(2, continuation);
+        this.items = list;
     }
 
     @Override

@@ -2,12 +2,13 @@ package app.duplicates
 
 import app.analytics.Analytics
 import app.memory.MemoryChartSettings
+import anim.AnimatedValue
 import x.b_2
 import x.c_2
 import x.w_2
 
 suspend fun dupCleanupJob(
-    service: b_2,
+    service: AnimatedValue,
     batchSize: Int,
     onDone: () -> Unit
 ) {
@@ -25,4 +26,4 @@ suspend fun dupCleanupJob(
     onDone()
 }
 
-class DupCleanupJob(service: b_2, batchSize: Int, onDone: Function0<*>, completion: Any?) : coroutines.SuspendBlock({ dupCleanupJob(service, batchSize) { onDone() } })
+class DupCleanupJob(service: AnimatedValue, batchSize: Int, onDone: Function0<*>, completion: Any?) : coroutines.SuspendBlock({ dupCleanupJob(service, batchSize) { onDone() } })

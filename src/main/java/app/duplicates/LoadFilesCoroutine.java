@@ -21,8 +21,8 @@ public final class LoadFilesCoroutine extends E6.j_2 implements K6.e_2 {
     public final CleanViewModel viewModel;
 
     public LoadFilesCoroutine(CleanViewModel cleanViewModel, C6.d_2 continuation) {
-        this.viewModel = cleanViewModel;
         super(2, continuation);
+        this.viewModel = cleanViewModel;
     }
 
     @Override

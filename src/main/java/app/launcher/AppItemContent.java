@@ -35,7 +35,7 @@ public final class AppItemContent implements K6.e_2 {
         // Bit 1 is forced into the stored changed flags before T.b_2.y. The o2 argument is unboxed
         // and otherwise ignored.
         final int updatedChanged = T.b_2.y(this.changed | 1);
-        ComposeHelper.AppItem(this.appInfo, this.index, this.count, this.onClick, composer, updatedChanged);
+        ComposeHelper.AppInfoRow(this.appInfo, this.index, this.count, this.onClick, composer, updatedChanged);
         
         return y6.q_2.a;
     }

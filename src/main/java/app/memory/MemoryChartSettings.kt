@@ -102,7 +102,7 @@ object MemoryChartSettings {
 
     suspend fun readStringOr(
         key: String,
-        default: String,
+        default: String?,
     ): String? =
         runCatching {
             store.data

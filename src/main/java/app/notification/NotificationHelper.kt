@@ -272,17 +272,17 @@ object NotificationHelper {
             val channelMissing = SystemHelper.getNotificationChannel(notificationManager) == null
             if (channelMissing) {
                 SystemHelper.doNothing()
-                val notificationChannel = SystemHelper.createAtomicChannel()
+                val notificationChannel = SystemHelper.createNotificationChannel()
                 notificationManager.createNotificationChannel(notificationChannel)
             }
         }
     }
 
-    var fcmEnabled = true
+    @JvmField var fcmEnabled = true
 
-    var sendEnabled = true
+    @JvmField var sendEnabled = true
 
-    var randomEnabled = true
+    @JvmField var randomEnabled = true
 
     var callEnabled = true
 

@@ -680,6 +680,14 @@ public abstract class AppUtils {
 
     public abstract void writeBytes(byte[] buffer, int offset, int length) throws IOException;
 
+    /**
+     * Hands an error that must not propagate to the current thread's uncaught exception handler.
+     */
+    public static void r(Throwable error) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
+    }
+
     public static int successorOf(int nexMode) {
         // Maps 0 to 1, 1 to 2 and 2 to 3. Input 3 and any other value, negatives included, fall
         // back to 1, so repeated calls cycle 1, 2, 3, 1.

@@ -291,7 +291,7 @@ public abstract class UiHelper {
             } else {
                 // Below API 29 only an already-completed task is produced, and nothing is
                 // delegated.
-                ScanUtils.completedTask(null);
+                ScanUtils.forResult(null);
             }
         }
     }
@@ -412,7 +412,7 @@ public abstract class UiHelper {
                             int limitInit = DurationLimits.classInit;
                             return sum << 1;
                         }
-                        return ScanUtils.encodeDurationValue(sum / 1000000);
+                        return ScanUtils.millisDuration(sum / 1000000);
                     }
                     // Form-1 sums in this range are multiplied by 1,000,000 and stored in form 0.
                     // Larger ones are clamped to ±(2^62 - 1) and encoded as form 1.
@@ -420,7 +420,7 @@ public abstract class UiHelper {
                         int limitInit = DurationLimits.classInit;
                         return sum * 1000000 << 1;
                     }
-                    return ScanUtils.encodeDurationValue(ResourcesKt.coerceIn(sum, -4611686018427387903L, 4611686018427387903L));
+                    return ScanUtils.millisDuration(ResourcesKt.coerceIn(sum, -4611686018427387903L, 4611686018427387903L));
                 }
                 // For mixed forms, the form-1 value is always passed to addMixed first.
                 if (unitFlag == 1) {
@@ -1297,8 +1297,8 @@ public abstract class UiHelper {
             // 0 out of 0 gives NaN, which is shown as an empty bar.
             float progress = Float.isNaN(ratio) ? 0.0F : ratio;
             Long totalBox = totalSize;
-            // The large number on the card shows total minus selected.
-            Long remainingBox = totalSize - selectedSize;
+            // The large number on the card shows the selected (deleted) size.
+            Long remainingBox = selectedSize;
             Float progressBox = progress;
             ((Number) totalBox).longValue();
             long remainingSize = ((Number) remainingBox).longValue();

@@ -346,7 +346,7 @@ public abstract class AppHelpers {
             ModifierChain sized = c_2.b(c_2.a(modifier, 1.0f), cornerRadius);
             // The shape radius is half of cornerRadius; the default 48 gives 24.
             float halfRadius = cornerRadius / 2;
-            ModifierChain clipped = ComposeHelper.clip(sized, Shapes.rounded(halfRadius));
+            modifier.Modifier clipped = ComposeHelper.withClip(sized, Shapes.rounded(halfRadius));
             ColorOps[] gradientColors = new ColorOps[2];
             long startColor = ColorMath.rgba(0x3C, 0x68, 0xFF, 0xFF);
             gradientColors[0] = new ColorOps(startColor);
@@ -664,7 +664,7 @@ public abstract class AppHelpers {
             final String title,
             boolean isToggled,
             SurfaceShape pointerInputHandler,
-            Callback onToggle,
+            K6.c_2 onToggle,
             Composer composer,
             int changed
     ) {
@@ -995,7 +995,7 @@ public abstract class AppHelpers {
                 if (ix > 1) {
                     ((Appendable) builder).append((CharSequence) ", ");
                 }
-                AppUtils.appendTo(builder, column, null);
+                AppUtils.appendElement(builder, column, null);
             }
             ((Appendable) builder).append((CharSequence) "");
             columnList3 = builder.toString();

@@ -975,7 +975,7 @@ abstract class UiHelpers : HelperContract {
          */
         @JvmStatic
         fun DialogWindow(
-            onDismissRequest: () -> Unit,
+            onDismissRequest: Function0<*>,
             properties: PopupOptions,
             content: ComposableLambda,
             composer: Composer,
@@ -1056,7 +1056,7 @@ abstract class UiHelpers : HelperContract {
          * the number of photos, and the size before and after.
          */
         @JvmStatic
-        fun DuplicateReportScreen(report: DuplicateReport, composer: Composer, changed: Int) {
+        fun DupReportCard(report: DuplicateReport, composer: Composer, changed: Int) {
             composer.startRestartGroup(2086948039)
             // Skips only when the report slot reads unchanged and the composer allows skipping.
             if (((changed or (if (composer.changedInstance(report)) 4 else 2)) and 3) != 2 || !composer.isSkipping()) {
@@ -1153,7 +1153,7 @@ abstract class UiHelpers : HelperContract {
                     Outlines.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash)
                 }
                 ComposeRuntime.updateNode(setModifier, composer, contentMaterialized)
-                val reportImage = ResourceLoaders.painterResource(DrawableIds.dup_report, composer, 0)
+                val reportImage = ResourceLoaders.painterResource(MipmapIds.dup_report, composer, 0)
                 val topPadding = 13f
                 u1_2.d(
                     reportImage, androidx.compose.foundation.layout.a_2.k(modifierRoot, 0.0f, topPadding, 0.0f, 0.0f, 13),
@@ -1167,7 +1167,7 @@ abstract class UiHelpers : HelperContract {
                 val cardBackground = androidx.compose.foundation.a_2.b(cardModifier, white, Shapes.rounded(cornerRadius))
                 val cardPadding = 16f
                 val bottomPadding = 18f
-                val paddedCard = androidx.compose.foundation.layout.a_2.j(cardBackground, cardPadding, cardPadding, bottomPadding, 21)
+                val paddedCard = androidx.compose.foundation.layout.a_2.j(cardBackground, cardPadding, cardPadding, bottomPadding, 21f)
                 val cardPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer, 0)
                 val cardKeyHash = composer.compoundKeyHash
                 val cardLocals = composer.currentCompositionLocalMap()
@@ -1344,7 +1344,7 @@ abstract class UiHelpers : HelperContract {
                     131026
                 )
                 u1_2.d(
-                    ResourceLoaders.painterResource(DrawableIds.dup_report_arrow, composer, 0),
+                    ResourceLoaders.painterResource(MipmapIds.dup_report_arrow, composer, 0),
                     androidx.compose.foundation.layout.a_2.i(modifierRoot, sidePadding, 0.0f, 2),
                     null, null, 0.0f, null, composer, 432, 120
                 )
@@ -1380,7 +1380,7 @@ abstract class UiHelpers : HelperContract {
          * info.isChecked.
          */
         @JvmStatic
-        fun LargeFileRow(info: FileInfo, onCheckedChange: (Boolean) -> Unit, composer: Composer, changed: Int) {
+        fun FileItemRow(info: FileInfo, onCheckedChange: Function1<Boolean, *>, composer: Composer, changed: Int) {
             composer.startRestartGroup(-835699905)
             val dirty = changed or (if (composer.changed(info)) 4 else 2) or (if (composer.changedInstance(onCheckedChange)) 32 else 16)
             // The masked value equals 18 only when info and onCheckedChange both read unchanged
@@ -1506,7 +1506,7 @@ abstract class UiHelpers : HelperContract {
                 TopBars.PermissionPrompt(promptState, composer, 0)
                 val guideState = CommonWidgets.rememberGuideState(composer)
                 GuideDialog(
-                    DrawableIds.dialog_storage_header, DrawableIds.dialog_storage_bg,
+                    MipmapIds.dialog_storage_header, MipmapIds.dialog_storage_bg,
                     Strings.string(ResourceIds.grant_file_access_permission, composer),
                     Strings.string(ResourceIds.grant_file_access_permission_des, composer),
                     Colors.rgba(54, 116, 249, 255), "guide_file_perm", "guide_file_grant", "guide_file_close", guideState,
@@ -1568,7 +1568,7 @@ abstract class UiHelpers : HelperContract {
                 // groups, so switching between them swaps the whole subtree.
                 if (viewModel.files.isEmpty()) {
                     composer.startReplaceGroup(-508024722)
-                    val emptyImage = DrawableIds.dup_no_items
+                    val emptyImage = MipmapIds.dup_no_items
                     val emptyText = Strings.string(ResourceIds.no_large_files_found, composer)
                     composer.startReplaceGroup(-1817495472)
                     var emptyAction = composer.rememberedValue()
@@ -1682,6 +1682,10 @@ abstract class UiHelpers : HelperContract {
                 restartScope.updateScope = LargeFileRestarter(viewModel, onCleanClick, changed, 1)
             }
         }
+
+        @JvmStatic
+        fun LargeFilesScreen(viewModel: LargeFileViewModel, onCleanClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) =
+            LargeFileScreen(viewModel, { onCleanClick() }, composer as Composer, changed)
 
         /**
          * Real-time memory chart, followed by an EmptySpace strip in light grey.
@@ -1803,7 +1807,7 @@ abstract class UiHelpers : HelperContract {
          * cards, a chart, and a footer.
          */
         @JvmStatic
-        fun MemoryScreen(viewModel: MemoryViewModel, composer: Composer, changed: Int) {
+        fun MemoryUsageScreen(viewModel: MemoryViewModel, composer: Composer, changed: Int) {
             composer.startRestartGroup(90304621)
             val dirty = changed or (if (composer.changed(viewModel)) 4 else 2)
             if ((dirty and 3) == 2 && composer.isSkipping()) {
@@ -2033,7 +2037,7 @@ abstract class UiHelpers : HelperContract {
                 // Same thresholds as the palette above; usageValue always equals usage.
                 u1_2.d(
                     ResourceLoaders.painterResource(
-                        if (usage > 0.9f) DrawableIds.memory_red else if (usageValue > 0.7f) DrawableIds.memory_orange else DrawableIds.memory_blue,
+                        if (usage > 0.9f) MipmapIds.memory_red else if (usageValue > 0.7f) MipmapIds.memory_orange else MipmapIds.memory_blue,
                         composer, 0
                     ),
                     null, null, null, 0.0f, null, composer, 48, 124
@@ -2167,7 +2171,7 @@ abstract class UiHelpers : HelperContract {
                 }
                 ComposeRuntime.updateNode(setModifier, composer, headerMaterialized)
                 u1_2.d(
-                    ResourceLoaders.painterResource(MipmapIds.memory_chart_logo, composer, 0), null, null, null, 0.0f, null,
+                    ResourceLoaders.painterResource(DrawableIds.memory_chart_logo, composer, 0), null, null, null, 0.0f, null,
                     composer, 48, 124
                 )
                 val realTimeText = Strings.string(ResourceIds.real_time_usage, composer)
@@ -2231,12 +2235,12 @@ abstract class UiHelpers : HelperContract {
          * "try now" button calls onTryClick.
          */
         @JvmStatic
-        fun FeatureCard(
+        fun permissionItem(
             icon: Int,
             title: String,
             description: String,
             isGranted: Boolean,
-            onTryClick: () -> Unit,
+            onTryClick: Function0<*>,
             composer: Composer,
             changed: Int,
         ) {
@@ -2375,7 +2379,7 @@ abstract class UiHelpers : HelperContract {
                     }
                     ComposeRuntime.updateNode(setModifier, composer, grantedMaterialized)
                     u1_2.d(
-                        ResourceLoaders.painterResource(MipmapIds.pers_right, composer, 0), null, null, null, 0.0f, null, composer,
+                        ResourceLoaders.painterResource(DrawableIds.pers_right, composer, 0), null, null, null, 0.0f, null, composer,
                         48, 124
                     )
                     composer.end(true)
@@ -2417,7 +2421,7 @@ abstract class UiHelpers : HelperContract {
                         Strings.string(ResourceIds.try_now, composer), null, Colors.rgba(78, 113, 255, 255), Sizes.sp(12), bold,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026
                     )
-                    val arrowPainter = ResourceLoaders.painterResource(MipmapIds.dialog_btn_arrow, composer, 0)
+                    val arrowPainter = ResourceLoaders.painterResource(DrawableIds.dialog_btn_arrow, composer, 0)
                     val arrowColor = Colors.rgba(78, 113, 255, 255)
                     val arrowTint = TintFilter(5, arrowColor)
                     u1_2.d(
@@ -2440,7 +2444,7 @@ abstract class UiHelpers : HelperContract {
          * app theme.
          */
         @JvmStatic
-        fun FeatureScreen(viewModel: FeatureViewModel?, composer: Composer, changed: Int) {
+        fun ComposeViewModelHost(viewModel: FeatureViewModel?, composer: Composer, changed: Int) {
             composer.startRestartGroup(995940793)
             var model = viewModel
             // "changed or 2" makes the viewModel slot read unchanged, so skipping depends only on
@@ -2693,7 +2697,7 @@ abstract class UiHelpers : HelperContract {
 
         // Clickable without a visual indication, sharing one remembered interaction source
         @JvmStatic
-        fun UiModifier.clickableWithoutIndication(onClick: () -> Unit, composer: Composer): UiModifier {
+        fun UiModifier.clickable(onClick: Function0<*>, composer: Composer): UiModifier {
             // The two nested replace groups hold the remembered InteractionSource, so each call
             // site keeps its own source across recompositions.
             composer.startReplaceGroup(1362270602)
@@ -2709,6 +2713,16 @@ abstract class UiHelpers : HelperContract {
             composer.end(false)
             return result
         }
+
+        @JvmStatic fun noRippleClickable(modifier: UiModifier, onClick: Function0<*>, composer: Composer) = modifier.clickable(onClick, composer)
+        @JvmStatic fun withClickable(modifier: UiModifier, onClick: Function0<*>, composer: Composer) = modifier.clickable(onClick, composer)
+        fun clickableNoRipple(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit) =
+            (modifier as UiModifier).clickable(onClick, androidx.compose.runtime.currentComposer as Composer)
+        @JvmStatic fun spacer(composer: Composer, modifier: UiModifier) = EmptySpace(composer, modifier)
+        @JvmStatic fun ComposeBox(composer: Composer, modifier: UiModifier) = EmptySpace(composer, modifier)
+        @JvmStatic fun formatFileSize(decimals: Int, bytes: Long) = formatSize(decimals, bytes)
+        fun DialogHost(onDismissRequest: () -> Unit, properties: PopupOptions, content: () -> Unit) = DialogWindow(onDismissRequest,
+            properties, ComposableLambda(0, { _: Any?, _: Any? -> content() }, true), androidx.compose.runtime.currentComposer as Composer, 0)
 
         /**
          * Finishes only when the context is a ComponentActivity; an application or service context
@@ -2839,15 +2853,15 @@ abstract class UiHelpers : HelperContract {
             // unchanged.
             if (jClass.isPrimitive) {
                 when (jClass.name) {
-                    "double" -> return java.lang.Double::class.java as Class<T>
-                    "int" -> return java.lang.Integer::class.java as Class<T>
-                    "byte" -> return java.lang.Byte::class.java as Class<T>
-                    "char" -> return java.lang.Character::class.java as Class<T>
-                    "long" -> return java.lang.Long::class.java as Class<T>
-                    "void" -> return java.lang.Void::class.java as Class<T>
-                    "boolean" -> return java.lang.Boolean::class.java as Class<T>
-                    "float" -> return java.lang.Float::class.java as Class<T>
-                    "short" -> return java.lang.Short::class.java as Class<T>
+                    "double" -> return Double::class.javaObjectType as Class<T>
+                    "int" -> return Int::class.javaObjectType as Class<T>
+                    "byte" -> return Byte::class.javaObjectType as Class<T>
+                    "char" -> return Char::class.javaObjectType as Class<T>
+                    "long" -> return Long::class.javaObjectType as Class<T>
+                    "void" -> return Void::class.java as Class<T>
+                    "boolean" -> return Boolean::class.javaObjectType as Class<T>
+                    "float" -> return Float::class.javaObjectType as Class<T>
+                    "short" -> return Short::class.javaObjectType as Class<T>
                     else -> {
                     }
                 }

@@ -701,7 +701,7 @@ public abstract class ComposeHelper {
     /**
      * Speaker-cleaning screen. onCleanClick runs only from the bottom button.
      */
-    public static final void SpeakerCleanerCard(Action onCleanClick, Composer composer, int changed) {
+    public static final void SpeakerCleanerCard(kotlin.jvm.functions.Function0 onCleanClick, Composer composer, int changed) {
         Checks.checkNotNullParameter(onCleanClick, "onCleanClick");
         composer.startRestartGroup(-784669967);
         int flags = changed | (composer.changedInstance(onCleanClick) ? 4 : 2);
@@ -925,7 +925,7 @@ public abstract class ComposeHelper {
             }
             Action action = (Action) dismissValue;
             composer.end(false);
-            UiHelpers.dialog(action, actionSpacing, ComposableLambdas.create(842705882, new DialogScreens(dialogActions, 1), composer), composer, 432);
+            UiHelpers.DialogWindow(action, actionSpacing, ComposableLambdas.create(842705882, new DialogScreens(dialogActions, 1), composer), composer, 432);
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {

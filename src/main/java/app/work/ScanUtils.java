@@ -72,7 +72,7 @@ public abstract class ScanUtils {
      * Collects images from DCIM, Downloads and Pictures, in that order, descending into
      * subfolders. A missing or unreadable folder adds nothing.
      */
-    public static ArrayList getGalleryImages() {
+    public static ArrayList collectPhotoFiles() {
         List dcim = getImageFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).getPath()));
         List downloads = getImageFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath()));
         List pictures = getImageFile(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getPath()));
@@ -83,7 +83,7 @@ public abstract class ScanUtils {
      * Rounds each edge on its own with Math.round, which rounds half up: 1.5 becomes 2 and -1.5
      * becomes -1. Width or height can change by one as a result.
      */
-    public static final dimension.IntRect toIntRect(geometry.FloatRect rect) {
+    public static final dimension.IntRect toIntBounds(geometry.FloatRect rect) {
         return new dimension.IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
 
@@ -380,7 +380,7 @@ public abstract class ScanUtils {
      * line, and the original and compressed sizes. The scope set at the end lets it recompose with
      * the same state and flags.
      */
-    public static final void CompressionReport(compress.CompressState state, runtime.Composer composer, int changed) {
+    public static final void showCompressionResult(compress.CompressState state, runtime.Composer composer, int changed) {
         composer.startRestartGroup(218401649);
         // The body is skipped when state is the same instance and the composer allows skipping.
         if (((changed | (composer.changedInstance(state) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
@@ -657,7 +657,7 @@ public abstract class ScanUtils {
      * Lazy column wrapper that resolves default arguments before delegating to lazyColumn. Only
      * bit 0x10 of defaults is read, and it selects the default vertical arrangement (top).
      */
-    public static final void LazyColumnList(int changed, int defaults, layout.VerticalArrangement verticalArrangement, layout.PaddingValues contentPadding,
+    public static final void showHostScreen(int changed, int defaults, layout.VerticalArrangement verticalArrangement, layout.PaddingValues contentPadding,
             lazy.ListState state, functions.Func1 content, runtime.Composer composer, ui.HorizontalAlign horizontalAlignment, ui.UiModifier modifier,
             overscroll.OverscrollEffect overscrollEffect, gestures.DefaultFling flingBehavior, boolean userScrollEnabled) {
         composer.startRestartGroup(53695811);
@@ -744,7 +744,7 @@ public abstract class ScanUtils {
      * Screen shown during the screenshot scan: a title, a centered animation with progress text,
      * and a bottom panel bound to the view model. onComplete must not be null.
      */
-    public static final void ScreenshotCleanup(functions.Func0 onComplete, runtime.Composer composer, int changed) {
+    public static final void screenshotCleanupCard(functions.Func0 onComplete, runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameter(onComplete, "onComplete");
         composer.startRestartGroup(934067895);
         int flags = changed | (composer.changedInstance(onComplete) ? 4 : 2);
@@ -832,7 +832,7 @@ public abstract class ScanUtils {
             composer.startReplaceGroup(967447083);
             Object formatValue = composer.rememberedValue();
             // The format string is read once for this slot. Unlike the back action in
-            // CompressionReport, it is not keyed on context.
+            // showCompressionResult, it is not keyed on context.
             if (formatValue == empty) {
                 formatValue = context.getString(res.Strings.screen_scan_format);
                 composer.updateRememberedValue(formatValue);
@@ -938,7 +938,7 @@ public abstract class ScanUtils {
      * Loads each file as a bitmap, derives a grayscale thumbnail and groups files whose thumbnail
      * hashes nearly match. Only groups of at least two FileInfo entries are returned.
      */
-    public static ArrayList findSimilarImages(Application application, ArrayList files) throws IOException {
+    public static ArrayList findDuplicateImages(Application application, ArrayList files) throws IOException {
         ArrayList images = new ArrayList<>();
         for (File file : (ArrayList<File>) files) {
             String path = file.getPath();
@@ -986,6 +986,7 @@ public abstract class ScanUtils {
         int index = 0;
         while (index < last) {
             scan.ImageInfo image = (scan.ImageInfo) images.get(index);
+            if (grouped.contains(image.file.getPath())) { index++; continue; }
             ArrayList group = new ArrayList<>();
             group.add(toFileInfo(image));
             index++;
@@ -1151,7 +1152,7 @@ public abstract class ScanUtils {
      * Hands transform to the data store wrapped in EditTransform and returns whatever updateData
      * returns for the continuation.
      */
-    public static final Object edit(store.DataHolder dataStore, functions.Func2 transform, suspension.SuspendCallback continuation) {
+    public static final Object runSuspendBlock(androidx.datastore.core.DataStore dataStore, functions.Func2 transform, kotlin.coroutines.Continuation continuation) {
         return dataStore.updateData(new prefs.EditTransform(transform, null), continuation);
     }
 
@@ -1231,7 +1232,7 @@ public abstract class ScanUtils {
     /**
      * Always uses the synchronized form, and a null initializer is rejected.
      */
-    public static base.SynchronizedLazy lazyOf(functions.Func0 initializer) {
+    public static base.SynchronizedLazy createUnsafeLazy(functions.Func0 initializer) {
         intrinsics.Checks.checkParameter(initializer, "initializer");
         return new base.SynchronizedLazy(initializer);
     }

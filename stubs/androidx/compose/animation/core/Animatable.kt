@@ -32,6 +32,7 @@ open class Animatable<T, V>(initialValue: T, @JvmField val typeConverter: Any? =
     val isRunning get() = false
 
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T? = null, block: Any? = null) = snapTo(targetValue)
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) = snapTo(targetValue)
     suspend fun snapTo(targetValue: T) { this.targetValue = targetValue; value = targetValue }
     fun asState(): State<T> = state
 }

@@ -1,4 +1,4 @@
 // Stand-in for the type of Compose's fill modifiers (the values are uicore.ModifierChain).
 package androidx.compose.foundation.layout
 
-interface FillElement : androidx.compose.ui.Modifier
+interface FillElement : ui.UiModifier

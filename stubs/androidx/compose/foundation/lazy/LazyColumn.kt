@@ -37,9 +37,11 @@ open class LazyListContent : LazyListScope, LazyItemScope, lazy.LazyScope, lists
     override fun addItems(count: Int, key: Any?, content: Any?) = items(count, key, content)
 
     @Suppress("UNCHECKED_CAST")
-    private fun call3(content: Any?, c: Composer) = (content as Function3<Any?, Any?, Any?, Any?>)(this, c, 0)
+    private fun call3(content: Any?, c: Composer) =
+        if (content is composables.ComposableLambda) content(this, c, 0) else (content as Function3<Any?, Any?, Any?, Any?>)(this, c, 0)
     @Suppress("UNCHECKED_CAST")
-    private fun call4(content: Any?, i: Int, c: Composer) = (content as Function4<Any?, Any?, Any?, Any?, Any?>)(this, i, c, 0)
+    private fun call4(content: Any?, i: Int, c: Composer) =
+        if (content is composables.ComposableLambda) content(this, i, c, 0) else (content as Function4<Any?, Any?, Any?, Any?, Any?>)(this, i, c, 0)
 
     fun compose(c: Composer) {
         for ((key, content) in items) { c.start(key); content(c); c.endGroup() }

@@ -8,13 +8,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Consumer1;
 
 /**
  * Coroutine body that connects the view model's battery monitor to ACTION_BATTERY_CHANGED
  * broadcasts. It runs once per launch and holds no suspension points.
  */
-public final class BatteryReceiverRegistrar extends SuspendLambda implements Function2 {
+public final class BatteryReceiverRegistrar extends SuspendLambda implements Consumer1 {
     public final BatteryViewModel $viewModel;
 
     public BatteryReceiverRegistrar(BatteryViewModel batteryViewModel, Continuation continuation) {

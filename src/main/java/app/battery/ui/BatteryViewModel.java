@@ -5,11 +5,9 @@ import android.app.Application;
 import app.clean.util.LocaleProvider;
 import d0.q_2;
 
-public final class BatteryViewModel extends androidx.lifecycle.a_2 {
+public final class BatteryViewModel extends components.ScanViewModel {
 
     public final f0_2 pendingState = T.b_2.r(null);
-
-    public final q_2 items = new q_2();
 
     public final LocaleProvider batteryMonitor;
 

@@ -37,7 +37,8 @@ fun LoadRealTimeAppsTask(application: Application): List<RealTimeAppInfo> {
             RealTimeAppInfo(
                 packageManager.getApplicationLabel(applicationInfo).toString(),
                 packageName,
-                bitmap
+                bitmap,
+                null
             )
         } catch (_: Exception) {
             // Packages removed meanwhile, or whose icon fails to load, are skipped rather than

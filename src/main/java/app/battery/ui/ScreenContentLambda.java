@@ -66,7 +66,7 @@ public class ScreenContentLambda implements Function4 {
                     composer.d0(remembered);
                 }
                 composer.p(false);
-                ComposeHelper.ActionContent((Function0) remembered, composer, 0);
+                ComposeHelper.SpeakerCleanerCard((Function0) remembered, composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -49,9 +49,12 @@ class CacheViewModel(application: Application) : AndroidViewModel(application) {
     val totalBytes: d0_2 = d0_2(0L)
     val hasPermission: f0_2<Boolean> = b_2.r(true)
     val freeBytes: d0_2 = d0_2(0L)
+    @JvmField val cacheGroups = groups
+    @JvmField val permissionGranted = hasPermission
+    @JvmField val checkedSize = freeBytes
     /**
-     * Matched both against whole directory names and against the value computed from each file
-     * name, so entries keep their leading dot.
+     * Matched against whole directory names and, with a dot before it, against each file's
+     * extension, so entries keep their leading dot.
      */
     val junkSuffixes: Array<String> = arrayOf(".temp", ".bak", ".swp", ".thumbnails")
     val apkExtensions: Array<String> = arrayOf("apk", "xapk")
@@ -64,7 +67,7 @@ class CacheViewModel(application: Application) : AndroidViewModel(application) {
     fun startScan() {
         // Refreshed before the coroutine starts, so the UI sees the current grant even while the
         // scan runs.
-        hasPermission.setValue(PermissionChecker.hasStoragePermission(getApplication<Application>().applicationContext))
+        hasPermission.value = PermissionChecker.hasStoragePermission(getApplication<Application>().applicationContext)
         viewModelScope.launch {
             storageInfo = w1_2.D(getApplication())
             val context = getApplication<Application>().applicationContext
@@ -73,10 +76,10 @@ class CacheViewModel(application: Application) : AndroidViewModel(application) {
             val installedCaches = getInstalledAppCaches(context)
             result.add(
                 CacheGroup(
-                    name = context.getString(ResourceIds.junk_files),
-                    logoResId = MipmapIds.cache_apk,
-                    files = installedCaches,
-                    size = installedCaches.sumOf { it.size }
+                    context.getString(ResourceIds.junk_files),
+                    MipmapIds.cache_apk,
+                    installedCaches,
+                    installedCaches.sumOf { it.size }
                 )
             )
             val apkGroup = CacheGroup(context.getString(ResourceIds.apk_files), MipmapIds.cache_apk, emptyList(), 0L)
@@ -89,12 +92,13 @@ class CacheViewModel(application: Application) : AndroidViewModel(application) {
             // type 1 = apk, 2 = temporary, 3 = log (see scanDirectory)
             collectCacheFiles.groupBy { it.type }.forEach { type, files ->
                 when (type) {
-                    1 -> apkGroup.files = files
-                    2 -> tempGroup.files = files
-                    3 -> logGroup.files = files
+                    1 -> apkGroup.cacheFiles = files
+                    2 -> tempGroup.cacheFiles = files
+                    3 -> logGroup.cacheFiles = files
                 }
             }
 
+            result.forEach { it.size = it.cacheFiles.sumOf { file -> file.size }; it.checkedCount = it.cacheFiles.size }
             val total = result.sumOf { it.size }
             totalBytes.h(total)
             freeBytes.h(totalBytes.g())
@@ -126,7 +130,7 @@ class CacheViewModel(application: Application) : AndroidViewModel(application) {
                             if (cacheDir.exists()) cacheDir.length() else 0L
                         } else if (PermissionChecker.hasStoragePermission(context)) {
                             val storageStatsManager = context.getSystemService(Context.STORAGE_STATS_SERVICE) as StorageStatsManager
-                            val storageStats = SystemHelper.queryAppStorageStats(
+                            val storageStats = SystemHelper.queryStatsForPackage(
                                 storageStatsManager,
                                 packageInfo.packageName,
                                 android.os.Process.myUserHandle()
@@ -198,17 +202,17 @@ class CacheViewModel(application: Application) : AndroidViewModel(application) {
                         // Only the direct children of a log folder are taken. Each is labelled
                         // with the folder's name and is not descended into.
                         if (j_2.G(name, "log") || j_2.G(name, "logs")) node.listFiles()
-                            ?.forEach { child -> result.add(CacheFile(child.path, node.name, child.length(), type = 3)) }
+                            ?.forEach { child -> result.add(CacheFile(child.path, node.name, child.length(), null, true, 3)) }
                         else if (name in junkSuffixes) node.listFiles()
-                            ?.forEach { child -> result.add(CacheFile(child.path, node.name, child.length(), type = 2)) }
+                            ?.forEach { child -> result.add(CacheFile(child.path, node.name, child.length(), null, true, 2)) }
                         else scanDirectory(result, node)
                     } else {
                         val extension = j_2.T(name, "")
-                        if (extension in junkSuffixes) result.add(
-                            CacheFile(node.path, node.name, node.length(), type = 2)
+                        if ("." + extension in junkSuffixes) result.add(
+                            CacheFile(node.path, node.name, node.length(), null, true, 2)
                         )
                         else if (extension in apkExtensions) result.add(
-                            CacheFile(node.path, node.name, node.length(), type = 1)
+                            CacheFile(node.path, node.name, node.length(), null, true, 1)
                         )
                     }
                 }

@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity
 suspend fun runPermissionCheck(context: Context, viewModel: CacheViewModel) {
     val hasPermission = PermissionChecker.requestStoragePermission(context as ComponentActivity)
     if (hasPermission) {
-        viewModel.hasPermission.setValue(true)
+        viewModel.hasPermission.value = true
         viewModel.startScan()
     }
 }

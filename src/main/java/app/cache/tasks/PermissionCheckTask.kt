@@ -20,7 +20,7 @@ suspend fun PermissionCheckTask(
     val navigate = permissionHelper.confirm()
     if (!navigate || context !is ComponentActivity) {
         // Declining, or a context that cannot host the request, closes the screen.
-        UiHelpers.finishActivity(context)
+        with(UiHelpers) { context.finishActivity() }
         return
     }
     val granted = PermissionChecker.requestFromActivity(context)

@@ -1,4 +1,5 @@
 @file:JvmName("CleanUtilKt")
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package app.clean.util
 
@@ -95,6 +96,9 @@ import app.clean.common.formatTotalSize
 import app.clean.common.logError
 import app.clean.common.splitSize
 import app.clean.duplicate.DuplicatePhotoViewModel
+import app.clean.duplicate.cleanGroup
+import app.clean.duplicate.cleanSelected
+import app.clean.duplicate.loadPhotos
 import app.bigfile.LargeFileViewModel
 import app.clean.service.AutoCleanConfig
 import app.clean.theme.LocalNavigationBarHeight
@@ -154,6 +158,10 @@ fun stringResource(id: Int): String {
 }
 
 fun stringResource(id: Int, composer: Any?): String = androidx.compose.ui.res.Res.string(id, composer)
+fun string(id: Int, composer: Any?): String = stringResource(id, composer)
+fun StorageSummaryContent(viewModel: DuplicatePhotoViewModel, onCleanClick: Function0<*>, composer: Any?, changed: Int) = StorageSummaryContent(viewModel) { onCleanClick() }
+fun LargeFileCleanContent(viewModel: LargeFileViewModel, composer: Any?, changed: Int) = LargeFileCleanContent(viewModel)
+fun MemoryUsageCard(onComplete: Function0<*>, composer: Any?, changed: Int) = MemoryUsageCard { onComplete() }
 
 @Composable
 fun stringResourceFormatted(id: Int, vararg args: Any): String {

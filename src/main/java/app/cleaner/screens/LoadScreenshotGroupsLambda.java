@@ -54,7 +54,7 @@ public final class LoadScreenshotGroupsLambda extends SuspendLambda implements F
         // DIRECTORY_SCREENSHOTS exists only from API 29. Older devices scan the DCIM folder alone.
         if (Build.VERSION.SDK_INT >= 29) {
             shotsPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_SCREENSHOTS).getPath();
-            systemShots = ScanUtils.listImageFiles(new File(shotsPath));
+            systemShots = ScanUtils.getImageFile(new File(shotsPath));
         } else {
             systemShots = null;
         }
@@ -65,7 +65,7 @@ public final class LoadScreenshotGroupsLambda extends SuspendLambda implements F
                 "Screenshots"
         );
 
-        List moreShots = ScanUtils.listImageFiles(new File(shotsPath));
+        List moreShots = ScanUtils.getImageFile(new File(shotsPath));
 
         // The lists are concatenated, so system-folder files come before DCIM files. Both empty
         // gives no rows.

@@ -398,7 +398,7 @@ public final class ItemContent implements Lambda3 {
                 }
                 Callback onCheckedChange = (Callback) checkRemembered;
                 composer.end(false);
-                ComposeHelper.roundCheckbox(null, checked, onCheckedChange, composer, 0, 1);
+                ComposeHelper.RoundCheckboxWithDefault(null, checked, onCheckedChange, composer, 0, 1);
                 // This closes the row only; the divider spacer below is still a child of the
                 // column.
                 composer.end(true);

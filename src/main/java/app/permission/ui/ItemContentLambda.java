@@ -243,7 +243,7 @@ public final class ItemContentLambda extends ArityLambda implements QuadFunction
                 }
                 Callback onChange2 = (Callback) rememberedValue5;
                 composer4.endReplaceGroup(false);
-                UiHelpers.fileItem(fileInfo, onChange2, composer4, 0);
+                UiHelpers.FileItemRow(fileInfo, onChange2, composer4, 0);
                 composer4.endReplaceGroup(false);
                 return unit;
             // Any id other than 0-3 lands here and is treated as the screenshot list.

@@ -285,7 +285,7 @@ public class NavDestinationContent implements QuadFunction {
                 }
                 Action action7 = (Action) remembered7;
                 composer7.endGroup(false);
-                AppHelpers.largeFileHomeScreen(action7, composer7, 0);
+                AppHelpers.LargeFileCleanupCard(action7, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope scope8 = (AnimatedContentScope) obj;

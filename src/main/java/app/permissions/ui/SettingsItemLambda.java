@@ -33,10 +33,10 @@ public final class SettingsItemLambda implements Consumer1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        // The incoming flags are only cast, and a non-Integer throws. PermissionPrompt always
+        // The incoming flags are only cast, and a non-Integer throws. permissionItem always
         // receives updateChangedFlags(1).
         int changedFlags = ComposerKt.updateChangedFlags(1);
-        UiHelpers.PermissionPrompt(this.icon, this.title, this.subtitle, this.enabled, this.onClick, composer, changedFlags);
+        UiHelpers.permissionItem(this.icon, this.title, this.subtitle, this.enabled, this.onClick, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,11 @@ public final class SettingsToggleItem implements e_2 {
     public final int iconRes;
     public final String title;
     public final boolean enabled;
-    public final H_2 shape;
+    public final graphics.SurfaceShape shape;
     public final c_2 onToggle;
     public final int changedFlags;
 
-    public SettingsToggleItem(int iconRes, String title, boolean enabled, H_2 shape, c_2 onToggle, int changedFlags) {
+    public SettingsToggleItem(int iconRes, String title, boolean enabled, graphics.SurfaceShape shape, c_2 onToggle, int changedFlags) {
         this.iconRes = iconRes;
         this.title = title;
         this.enabled = enabled;

@@ -56,7 +56,7 @@ public final class AuthGuideFinishLambda extends SuspendLambda implements functi
                 return unit;
             default:
                 CoroutineUtils.throwOnFailure(obj);
-                AApplication companion = AApplication.Companion;
+                AApplication.Companion companion = AApplication.Companion;
                 // The flag is set before finish(), so it is already true when the activity starts
                 // to close.
                 UiHelper.getApplicationInstance().lifecycleCallbacks.guideFinished = true;

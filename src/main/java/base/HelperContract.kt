@@ -1,0 +1,4 @@
+package base
+
+/** Supertype of the UI helper holders. */
+interface HelperContract

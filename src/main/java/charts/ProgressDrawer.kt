@@ -1,0 +1,4 @@
+package charts
+
+/** The report's progress ring. */
+typealias ProgressDrawer = app.compress.CircleProgressDrawer

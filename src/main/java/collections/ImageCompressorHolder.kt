@@ -1,0 +1,6 @@
+package collections
+
+object ImageCompressorHolder {
+    /** One progress holder per call site, kept across recompositions. */
+    @JvmStatic fun remember(composer: androidx.compose.runtime.Composer) = composer.remember { battery.ImageCompressor() }
+}

@@ -1,0 +1,7 @@
+package com.torvavel.atomicspacecleaner
+
+import app.core.DateFormats
+
+object AppFormats {
+    @JvmField val dateFormat = DateFormats.dateFormat
+}

@@ -1,0 +1,9 @@
+package topbar
+
+/** bars.TopBars.TitleBar under the name ComposeHelper uses. */
+object TopBars {
+    @JvmStatic
+    fun appTopBar(modifier: Any?, title: String, titleColor: Long, bgColor: Long, showBack: Boolean, onBack: Function0<*>,
+        composer: Any?, changed: Int, defaults: Int) =
+        bars.TopBars.TitleBar(modifier, title, titleColor, bgColor, showBack, onBack, composer, changed, defaults)
+}

@@ -1,0 +1,9 @@
+package widgets
+
+/** bars.TopBars.TitleBar under the name the scan screens use. */
+object TopBar {
+    @JvmStatic
+    fun show(modifier: Any?, title: String, titleColor: Long, bgColor: Long, showBack: Boolean, onBack: Function0<*>,
+        composer: Any?, changed: Int, defaults: Int) =
+        bars.TopBars.TitleBar(modifier, title, titleColor, bgColor, showBack, onBack, composer, changed, defaults)
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under an R8 name.
+package B5
+
+class q_2 : RuntimeException()

@@ -1,0 +1,4 @@
+// Stand-in for Compose's AndroidFontLoader under an invented name.
+package fontload
+
+class PlatformFontLoader

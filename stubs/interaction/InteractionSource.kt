@@ -1,0 +1,4 @@
+// Stand-in for Compose's MutableInteractionSource under an invented name (no interactions are emitted here).
+package interaction
+
+class InteractionSource
