@@ -5,7 +5,7 @@ import android.view.View
 import android.view.Window
 import android.view.autofill.AutofillId
 
-class a_2(@JvmField val id: AutofillId?)
+class a_2(@JvmField val id: AutofillId?) : compat.AutofillIdWrapper(id)
 
 object d_2 { @JvmStatic fun c(view: View): AutofillId? = view.autofillId }
 

@@ -1,11 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef; the one its holders create, so it extends the other names.
 package lang;
 
-public class Ref implements java.io.Serializable {
-    public Object element;
-
-    @Override
-    public String toString() {
-        return String.valueOf(element);
-    }
+public class Ref extends L6.v_2 {
 }

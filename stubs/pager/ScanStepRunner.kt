@@ -8,7 +8,6 @@ open class ScanStepRunner(pageCount: Function0<*>) : tabs.StorageDeviceHolder(pa
 
     fun getCurrentStep() = currentPage
     fun currentStep() = currentPage
-    fun currentIndex() = currentPage
     fun getLayoutInfo() = LayoutInfo(gestures.LayoutDirection.Horizontal)
     fun getViewportSize() = 0L
     fun isReversed() = false

@@ -13,4 +13,6 @@ interface MutableLongValue {
     fun setValue(value: Long)
 }
 
-open class MutableIntState(value: Int) : T.c0_2(value)
+open class MutableIntState(value: Int) : T.c0_2(value) {
+    fun current() = intValue
+}

@@ -8,7 +8,8 @@ import kotlin.Triple;
 public class PermissionChecker extends app.permissions.PermissionChecker {
     public static final PermissionChecker INSTANCE = new PermissionChecker();
 
-    public static Triple loadPermissionPair(PackageManager pm, String[] requested) {
-        return Companion.loadPermissionPair(pm, requested);
+    public static core.Triple loadPermissionPair(PackageManager pm, String[] requested) {
+        Triple triple = Companion.loadPermissionPair(pm, requested);
+        return new core.Triple(triple.getFirst(), triple.getSecond(), triple.getThird());
     }
 }

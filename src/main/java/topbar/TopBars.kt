@@ -1,6 +1,6 @@
 package topbar
 
-/** bars.TopBars.TitleBar under the name ComposeHelper uses. */
+/** bars.TopBars.TitleBar under the name the permission manager uses. */
 object TopBars {
     @JvmStatic
     fun appTopBar(modifier: Any?, title: String, titleColor: Long, bgColor: Long, showBack: Boolean, onBack: Function0<*>,

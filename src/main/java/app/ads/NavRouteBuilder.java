@@ -67,7 +67,7 @@ import java.util.List;
  * Shared callback: {@link #branch} selects whether it shows a cached ad, builds a navigation graph
  * or fills a permission list.
  */
-public final class NavRouteBuilder implements Callback {
+public final class NavRouteBuilder implements Callback, app.Navigator {
     /**
      * Which of first, second and third is which depends on branch. A mismatch shows up only as a
      * ClassCastException inside invoke.
@@ -219,7 +219,7 @@ public final class NavRouteBuilder implements Callback {
                     // The list is rebuilt from getPermissions() on every invocation. The row count
                     // given to items() equals the filtered size, so zero matches leave only the
                     // header and the first item.
-                    List<PermInfo> permSensitive = new ArrayList<>();
+                    ArrayList<PermInfo> permSensitive = new ArrayList<>();
                     for (PermInfo perm : permissions)
                         if (perm.isRestricted()) permSensitive.add(perm);
                     ls.items(permSensitive.size(), new ListItemLambda(4, permSensitive),
@@ -232,7 +232,7 @@ public final class NavRouteBuilder implements Callback {
                 if (((Boolean) permSensitiveExpanded.getValue()).booleanValue()) {
                     LazyScope.item(ls, ComposableLambdas.secondExpandedItem);
                     List<PermInfo> permissions = ai.getPermissions();
-                    List<PermInfo> permSensitive = new ArrayList<>();
+                    ArrayList<PermInfo> permSensitive = new ArrayList<>();
                     for (PermInfo perm : permissions)
                         if (perm.isRestricted()) permSensitive.add(perm);
                     ls.items(permSensitive.size(), new ListItemLambda(5, permSensitive),

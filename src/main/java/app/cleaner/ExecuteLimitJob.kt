@@ -52,9 +52,9 @@ class ExecuteLimitJob(private val service: SuperService) : coroutines.SuspendBlo
                 executeCount = MemoryChartSettings.instance.readIntOrZero("executeTimes")
                 val simpleDate = service.dateFormat.format(Calendar.getInstance().time)
 
-                // Since && binds tighter than ||, this reads as (new date and executeCount at its
+                // Since && binds tighter than ||, this reads as (same date and executeCount at its
                 // limit) or executeCountSpan at its limit.
-                if (simpleDate != date && executeCount >= app!!.maxTimes1 || executeCountSpan >= app!!.maxTimes2) {
+                if (simpleDate == date && executeCount >= app!!.maxTimes1 || executeCountSpan >= app!!.maxTimes2) {
                     ServiceHelper.finish(service)
                     return
                 }
@@ -68,12 +68,12 @@ class ExecuteLimitJob(private val service: SuperService) : coroutines.SuspendBlo
                 // The stored date becomes today's formatted date before the counters are written.
                 MemoryChartSettings.setString("executeDate", simpleDate)
                 val nextCount = executeCount + 1
-                executeCount = if (nextCount > app!!.maxTimes1) nextCount else 0
-                suspendCoroutineUninterceptedOrReturn { ScanUtils.runSuspendBlock(MemoryChartSettings.store, StoredInt("executeTimes", executeCount, null), it) }
+                executeCount = if (simpleDate == date) nextCount else 1
+                suspendCoroutineUninterceptedOrReturn<Any?> { ScanUtils.runSuspendBlock(MemoryChartSettings.store, StoredInt("executeTimes", executeCount, null), it) }
                 executeCountSpan++
                 val nextSpan = executeCountSpan
-                executeCountSpan = if (nextSpan > app!!.maxTimes2) nextSpan else 0
-                suspendCoroutineUninterceptedOrReturn { ScanUtils.runSuspendBlock(MemoryChartSettings.store, StoredInt("executeTimes2", executeCountSpan, null), it) }
+                executeCountSpan = if (nextSpan > app!!.maxTimes2) 0 else nextSpan
+                suspendCoroutineUninterceptedOrReturn<Any?> { ScanUtils.runSuspendBlock(MemoryChartSettings.store, StoredInt("executeTimes2", executeCountSpan, null), it) }
                 ServiceHelper.finish(service)
                 return
             }

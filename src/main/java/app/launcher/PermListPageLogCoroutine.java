@@ -4,7 +4,7 @@ import V6.x_2;
 
 import analytics.Analytics;
 
-public final class PermListPageLogCoroutine extends E6.j_2 implements K6.e_2 {
+public class PermListPageLogCoroutine extends E6.j_2 implements K6.e_2 {
     @Override
     public final C6.d_2 create(final Object o, final C6.d_2 continuation) {
         return new PermListPageLogCoroutine(2, continuation);

@@ -13,15 +13,16 @@ import kotlinx.coroutines.withContext
  * Holds permission groups, special-setting groups and app items. Each loadPermissions call
  * replaces all three.
  */
-class PermissionViewModel(application: Application) : AndroidViewModel(application) {
+class PermissionViewModel(application: Application) : AndroidViewModel(application), permanage.PerManageViewModel {
 
-    var permGroups: List<PermGroup> = emptyList()
-        private set
+    @JvmField var permGroups: List<PermGroup> = emptyList()
 
-    var settingGroups: List<PermGroup> = emptyList()
-        private set
+    @JvmField var settingGroups: List<PermGroup> = emptyList()
 
-    val appItems = q_2<Any>()
+    @JvmField val appItems = q_2<Any>()
+    @JvmField val permissionItems = appItems
+
+    suspend fun permStateChanged() = loadPermissions()
 
     suspend fun loadPermissions() {
         // Uses the application context rather than an Activity, so the view model does not keep a

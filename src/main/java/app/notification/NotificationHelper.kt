@@ -30,21 +30,21 @@ import kotlin.random.Random
 object NotificationHelper {
 
     /**
-     * The id is the request code. With FLAG_UPDATE_CURRENT, a later call with the same id replaces
-     * the extras of the earlier pending intent.
+     * With FLAG_UPDATE_CURRENT, a later call with the same request code replaces the extras of the
+     * earlier pending intent.
      */
-    fun buildPendingIntent(context: Context, id: Int, intentFrom: String, toActivity: Int): PendingIntent {
+    fun buildPendingIntent(context: Context, requestCode: Int, action: String, openType: Int): PendingIntent {
         val intent = Intent(context, InitActivity::class.java)
-        intent.putExtras(bundleOf("intentFrom" to intentFrom, "toActivity" to toActivity))
+        intent.putExtras(bundleOf("intentFrom" to action, "toActivity" to openType))
         val stackBuilder = TaskStackBuilder.create(context)
         stackBuilder.addNextIntentWithParentStack(intent)
         // Without a back stack, open the activity on its own.
-        return stackBuilder.getPendingIntent(id, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
+        return stackBuilder.getPendingIntent(requestCode, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
             ?: run {
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 PendingIntent.getActivity(
                     context,
-                    id,
+                    requestCode,
                     intent,
                     PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                 )
@@ -97,8 +97,8 @@ object NotificationHelper {
     }
 
     var lastFcmTime = 0L
-    var lastRandomTime = 0L
-    var lastPromoTime = 0L
+    @JvmField var lastRandomTime = 0L
+    @JvmField var lastPromoTime = 0L
 
     /**
      * Only the most recently started repeat loop is held here.
@@ -175,15 +175,15 @@ object NotificationHelper {
         return false
     }
 
-    var extendedStyle = true
+    @JvmField var extendedStyle = true
 
-    var defaultStyle = true
+    @JvmField var defaultStyle = true
 
     /**
      * Destructuring takes four components from a List<Int>, so every branch must list exactly four
      * values or component access throws.
      */
-    fun showRandomNotification(context: Context, from: String): Boolean {
+    @JvmStatic fun showRandomNotification(context: Context, from: String): Boolean {
         // Picks a random layout set; the last value is used as request code and target screen.
         val (layoutCollapse, layoutCollapse2, layoutHeadsUp, randomId) = when (Random.nextInt(if (extendedStyle) 8 else 6)) {
             // With defaultStyle off, case 0 repeats case 3, giving that set 2 chances in 8, or 2
@@ -265,7 +265,7 @@ object NotificationHelper {
     /**
      * Channels exist only from API 26. The channel is created only when the lookup finds none.
      */
-    private fun createChannel(context: Context) {
+    fun createChannel(context: Context) {
         if (Build.VERSION.SDK_INT >= 26) {
             val notificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -284,9 +284,9 @@ object NotificationHelper {
 
     @JvmField var randomEnabled = true
 
-    var callEnabled = true
+    @JvmField var callEnabled = true
 
-    var promoEnabled = true
+    @JvmField var promoEnabled = true
 
-    var repeatEnabled = true
+    @JvmField var repeatEnabled = true
 }

@@ -86,7 +86,7 @@ public final class MultiActionFunction implements Action {
                 }
                 return unit;
             case 2:
-                ((AppInfoHolder) obj3).value = (AppInfo) obj2;
+                ((AppInfoHolder) obj3).element = (AppInfo) obj2;
                 NavController.navigate((NavController) obj, "destDetail");
                 return unit;
             // A spec that is missing throws. Progress is stored only in state 2; in other states a

@@ -260,7 +260,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void permissionManagementScreen(K6.a_2 onComplete, T.o_2 composer, int question) {
+    public static final void permissionManagementScreen(K6.a_2 onComplete, androidx.compose.runtime.Composer composerArg, int question) {
+        T.o_2 composer = (T.o_2) composerArg;
         k.f(onComplete, "onComplete");
         composer.U(2015485934);
         int width = question | (composer.i(onComplete) ? 4 : 2);
@@ -629,10 +630,10 @@ public abstract class AppUtils {
         }
     }
 
-    public static final m_2 withShadowElevation(m_2 modifier, float elevation) {
+    public static final uicore.ModifierChain withShadowElevation(m_2 modifier, float elevation) {
         // Only an elevation of exactly 0 returns the modifier unchanged. Negative values and NaN
         // fall into the comparison's -1 case and still get the shadow modifier.
-        return (elevation > 0.0f ? 1 : (elevation == 0.0f ? 0 : -1)) == 0 ? modifier : androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, elevation, null, false, 130815);
+        return (elevation > 0.0f ? 1 : (elevation == 0.0f ? 0 : -1)) == 0 ? uicore.ModifierChain.of(modifier) : androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, elevation, null, false, 130815);
     }
 
     public abstract boolean isEquivalentItem(d1.h owner, d1.d_2 expected, d1.d_2 update);

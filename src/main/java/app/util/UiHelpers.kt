@@ -2697,7 +2697,7 @@ abstract class UiHelpers : HelperContract {
 
         // Clickable without a visual indication, sharing one remembered interaction source
         @JvmStatic
-        fun UiModifier.clickable(onClick: Function0<*>, composer: Composer): UiModifier {
+        fun androidx.compose.ui.Modifier.clickable(onClick: Function0<*>, composer: androidx.compose.runtime.Composer): UiModifier {
             // The two nested replace groups hold the remembered InteractionSource, so each call
             // site keeps its own source across recompositions.
             composer.startReplaceGroup(1362270602)
@@ -2714,12 +2714,13 @@ abstract class UiHelpers : HelperContract {
             return result
         }
 
-        @JvmStatic fun noRippleClickable(modifier: UiModifier, onClick: Function0<*>, composer: Composer) = modifier.clickable(onClick, composer)
-        @JvmStatic fun withClickable(modifier: UiModifier, onClick: Function0<*>, composer: Composer) = modifier.clickable(onClick, composer)
-        fun clickableNoRipple(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit) =
-            (modifier as UiModifier).clickable(onClick, androidx.compose.runtime.currentComposer as Composer)
-        @JvmStatic fun spacer(composer: Composer, modifier: UiModifier) = EmptySpace(composer, modifier)
-        @JvmStatic fun ComposeBox(composer: Composer, modifier: UiModifier) = EmptySpace(composer, modifier)
+        @JvmStatic fun noRippleClickable(modifier: androidx.compose.ui.Modifier, onClick: Function0<*>, composer: androidx.compose.runtime.Composer) =
+            modifier.clickable(onClick, composer)
+        @JvmStatic fun withClickable(modifier: androidx.compose.ui.Modifier, onClick: Function0<*>, composer: androidx.compose.runtime.Composer) =
+            modifier.clickable(onClick, composer)
+        fun clickableNoRipple(modifier: androidx.compose.ui.Modifier, onClick: () -> Unit) = modifier.clickable(onClick, androidx.compose.runtime.currentComposer)
+        @JvmStatic fun spacer(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = EmptySpace(composer as Composer, modifier as UiModifier)
+        @JvmStatic fun ComposeBox(composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier) = EmptySpace(composer as Composer, modifier as UiModifier)
         @JvmStatic fun formatFileSize(decimals: Int, bytes: Long) = formatSize(decimals, bytes)
         fun DialogHost(onDismissRequest: () -> Unit, properties: PopupOptions, content: () -> Unit) = DialogWindow(onDismissRequest,
             properties, ComposableLambda(0, { _: Any?, _: Any? -> content() }, true), androidx.compose.runtime.currentComposer as Composer, 0)

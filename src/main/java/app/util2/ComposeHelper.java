@@ -201,7 +201,7 @@ public abstract class ComposeHelper {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, null, true, 126975);
     }
 
-    public static final Modifier withBorder(Modifier modifier, float width, long color, ShapeSpec shapeSpec) {
+    public static final uicore.ModifierChain withBorder(Modifier modifier, float width, long color, ShapeSpec shapeSpec) {
         return modifier.then(new BorderModifierNodeElement(width, new SolidColorBrush(color), shapeSpec));
     }
 
@@ -385,7 +385,7 @@ public abstract class ComposeHelper {
      * Draws one app row: icon, name and sensitive-permission count, with corner rounding that
      * depends on the row's place in the list. onClick fires for a tap anywhere on the row.
      */
-    public static final void AppInfoRow(AppInfo appInfo, int index, int count, Action onClick, Composer composer, int changed) {
+    public static final void AppInfoRow(AppInfo appInfo, int index, int count, K6.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-739249844);
         int flags;
         // For each parameter whose state the caller didn't supply, the composer is asked, and the
@@ -804,7 +804,7 @@ public abstract class ComposeHelper {
      * The mask 19 checks the slots of both parameters together. The body is skipped only when
      * neither one changed.
      */
-    public static final void PermissionManagerScreen(PermissionViewModel permissionViewModel, Navigator navigator, Composer composer, int changed) {
+    public static final void PermissionManagerScreen(PermissionViewModel permissionViewModel, Callback navigator, Composer composer, int changed) {
         Checks.checkNotNullParameter(permissionViewModel, "viewModel");
         composer.startRestartGroup(-1628856705);
         if (((changed | (composer.changedInstance(permissionViewModel) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {

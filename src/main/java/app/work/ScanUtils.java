@@ -658,7 +658,7 @@ public abstract class ScanUtils {
      * bit 0x10 of defaults is read, and it selects the default vertical arrangement (top).
      */
     public static final void showHostScreen(int changed, int defaults, layout.VerticalArrangement verticalArrangement, layout.PaddingValues contentPadding,
-            lazy.ListState state, functions.Func1 content, runtime.Composer composer, ui.HorizontalAlign horizontalAlignment, ui.UiModifier modifier,
+            lazy.ListState state, functions.Callback content, runtime.Composer composer, ui.HorizontalAlign horizontalAlignment, ui.UiModifier modifier,
             overscroll.OverscrollEffect overscrollEffect, gestures.DefaultFling flingBehavior, boolean userScrollEnabled) {
         composer.startRestartGroup(53695811);
         int flags = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x10;
@@ -744,7 +744,7 @@ public abstract class ScanUtils {
      * Screen shown during the screenshot scan: a title, a centered animation with progress text,
      * and a bottom panel bound to the view model. onComplete must not be null.
      */
-    public static final void screenshotCleanupCard(functions.Func0 onComplete, runtime.Composer composer, int changed) {
+    public static final void screenshotCleanupCard(functions.Action onComplete, runtime.Composer composer, int changed) {
         intrinsics.Checks.checkParameter(onComplete, "onComplete");
         composer.startRestartGroup(934067895);
         int flags = changed | (composer.changedInstance(onComplete) ? 4 : 2);
@@ -1232,7 +1232,7 @@ public abstract class ScanUtils {
     /**
      * Always uses the synchronized form, and a null initializer is rejected.
      */
-    public static base.SynchronizedLazy createUnsafeLazy(functions.Func0 initializer) {
+    public static base.SynchronizedLazy createUnsafeLazy(kotlin.jvm.functions.Function0 initializer) {
         intrinsics.Checks.checkParameter(initializer, "initializer");
         return new base.SynchronizedLazy(initializer);
     }

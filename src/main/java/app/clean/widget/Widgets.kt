@@ -36,6 +36,7 @@ import app.counter.DialogActions
 import app.ui.AppHelpers
 import app.ui.screens.ComposeHelpers
 import app.util.UiHelpers
+import dialog.DialogContent
 import kotlinx.coroutines.delay
 import uicore.ModifierChain
 
@@ -48,9 +49,9 @@ fun TitleBar(title: String, onBack: () -> Unit) = ComposeHelpers.AppTopBar(title
 fun GradientButton(modifier: Modifier, text: String, fontSize: TextUnit, onClick: () -> Unit) = AppHelpers.GradientButton(
     ModifierChain.of(modifier), text, fontSize.packed, 0f, functions.Action { onClick() }, currentComposer as runtime.Composer, 0, 8)
 
-/** Shows a spinner that the user cannot dismiss while [state] is visible. */
+/** The confirm-delete dialog, shown while [state] awaits its answer: the duplicate list's clean actions ask through it. */
 fun LoadingDialog(state: DialogActions) {
-    if (state.isVisible()) Emitter.dialog(currentComposer, null, { c: Any?, _: Any? -> Emitter.leaf(c, "Progress", Modifier.size(48.dp)) })
+    if (state.isVisible()) UiHelpers.DialogHost({ state.hide() }, popup.PopupOptions(5)) { DialogContent(state) }
 }
 
 fun PermissionGuideDialog(headerImage: Int, backgroundImage: Int, title: String, message: String, accentColor: Color,

@@ -136,7 +136,7 @@ public final class AppManageItemContent implements K6.f_2 {
                     String usageText;
                     // With no storage info, or a null result from the join, the caption is the
                     // empty string.
-                    if (storageInfo2 == null || (usageText = W_2.l(UiHelpers.formatFileSize(2, storageInfo2.getTotalStorage() - storageInfo2.getFreeStorage()), "/", UiHelpers.formatSize(storageInfo2.getTotalStorage()))) == null) {
+                    if (storageInfo2 == null || (usageText = W_2.l(UiHelpers.formatFileSize(2, storageInfo2.getTotalStorage() - storageInfo2.getFreeStorage()), "/", UiHelpers.formatSizeRounded(storageInfo2.getTotalStorage()))) == null) {
                         usageText = "";
                     }
                     long captionColor = m0.l_2.c(169, 169, 169, 255);

@@ -7,7 +7,7 @@ import intrinsics.ArityLambda;
 import functions.Callback;
 
 /** Reads the list element at the given index; the element itself is not returned. */
-public final class ListItemGetter extends ArityLambda implements Callback {
+public class ListItemGetter extends ArityLambda implements Callback {
     /**
      * Every kind runs identical code, so kind only tells instances apart.
      */

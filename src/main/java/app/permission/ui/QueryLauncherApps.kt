@@ -66,7 +66,7 @@ suspend fun QueryLauncherApps(
                 val bitmap = C1_2.y(defaultIconSize, icon)
                 val realTimeAppInfo =
                     RealTimeAppInfo(
-                        label, appInfo.packageName, bitmap
+                        label, appInfo.packageName, bitmap, null
                     )
                 // The stored size sums app, data and cache bytes. A query exception is not caught
                 // here, unlike in LoadCacheSizes.

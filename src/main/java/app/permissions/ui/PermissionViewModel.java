@@ -12,7 +12,7 @@ import runtime.MutableStateHolder;
  * One observable flag per permission, all false until checked, plus the number granted, which the
  * check keeps between 0 and 3.
  */
-public final class PermissionViewModel extends androidx.lifecycle.a_2 {
+public class PermissionViewModel extends androidx.lifecycle.a_2 {
     public final MutableStateHolder notifyGranted;
     public final MutableStateHolder fileGranted;
     public final MutableStateHolder usageGranted;

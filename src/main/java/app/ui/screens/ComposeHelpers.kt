@@ -344,5 +344,6 @@ abstract class ComposeHelpers {
         @JvmStatic fun appClickItem(info: RealTimeAppInfo, onClick: Function0<*>, composer: Any?, changed: Int) = RunningAppItem(info) { onClick() }
         @JvmStatic fun batteryResultScreen(viewModel: BatteryViewModel, composer: Any?, changed: Int) = UsageGuideScreen(viewModel)
         @JvmStatic fun AppDetailScreen(appInfo: AppInfo, onBack: Function0<*>, composer: Any?, changed: Int) = AppDetailScreen(appInfo) { onBack() }
+        @JvmStatic fun appDetailScreen(appInfo: AppInfo, onBack: Function0<*>, composer: Any?, changed: Int) = AppDetailScreen(appInfo) { onBack() }
     }
 }

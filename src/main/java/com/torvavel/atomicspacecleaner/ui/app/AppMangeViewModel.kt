@@ -9,6 +9,8 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import T.d0_2
+import com.torvavel.atomicspacecleaner.data.entity.StorageInfo
 import app.permission.ui.InitAppList
 import app.permission.ui.QueryLauncherApps
 import kotlinx.coroutines.Dispatchers
@@ -19,14 +21,27 @@ import permission.PermissionChecker
 
 class AppMangeViewModel(application: Application) : AndroidViewModel(application) {
 
-    val pendingApp = mutableStateOf<AppWidget?>(null)
-    val apps = mutableStateListOf<AppWidget>()
+    @JvmField val pendingApp = mutableStateOf<StorageInfo?>(null)
+    @JvmField val apps = mutableStateListOf<AppWidget>()
     val appList = arrayListOf<AppWidget>()
-    val sortOrder = mutableIntStateOf(0)
+    @JvmField val sortOrder = mutableIntStateOf(0)
+    @JvmField val visibleApps = apps
+    @JvmField val checkedCount = mutableIntStateOf(0)
+    @JvmField val permissionGranted = mutableStateOf(false)
+    /** The total size of the listed apps: 0 while their sizes are unknown, which hides the sort toggle. */
+    @JvmField val selectedSize: d0_2 = object : d0_2(0L) {
+        override var longValue: Long
+            get() = apps.sumOf { it.cacheSize ?: 0L }
+            set(_) {}
+    }
     val removedCount = mutableIntStateOf(0)
     var sortAscending: Boolean = false
     val loading = mutableStateOf(true)
     var appListener: AppListener? = null
+
+    fun getContext(): Context = getApplication()
+
+    fun applySort() = toggleSortOrder()
 
     suspend fun loadApps() {
         // appList is replaced only after the IO query returns. The observable apps list is not
