@@ -40,4 +40,8 @@ public final class LifecycleOwner {
         }
         fallback.run();
     }
+
+    public final void c() {
+        onBackPressed();
+    }
 }

@@ -1,4 +1,4 @@
-// Local replacement for the servers the app names: keeps the reports posted to it, answers the IP/geo lookup and serves speed-test bytes.
+// Local replacement for the servers the app names: keeps the reports posted to it, answers the IP/geo lookup and serves speed-test bytes (as one JSON string, which the app's Gson converter reads).
 package localserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -47,13 +47,15 @@ public final class LocalServer {
             out = ("{\"ip\":\"" + ip + "\",\"country\":\"Local network\",\"country_code\":\"ZZ\",\"region\":\"\",\"city\":\"\","
                     + "\"longitude\":0.0,\"latitude\":0.0}").getBytes(StandardCharsets.UTF_8);
         } else if (path.matches("/bytes/\\d+")) {
-            out = new byte[Integer.parseInt(path.substring(7))];
+            out = new byte[Math.max(2, Integer.parseInt(path.substring(7)))];
+            java.util.Arrays.fill(out, (byte) '0');
+            out[0] = out[out.length - 1] = '"';
         } else {
             ex.sendResponseHeaders(404, -1);
             ex.close();
             return;
         }
-        ex.getResponseHeaders().set("Content-Type", path.startsWith("/bytes/") ? "application/octet-stream" : "application/json");
+        ex.getResponseHeaders().set("Content-Type", "application/json");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);

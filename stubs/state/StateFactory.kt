@@ -14,6 +14,4 @@ object StateFactory {
     @JvmStatic fun <T> createDerivedState(calculation: Function0<T>) = androidx.compose.runtime.DerivedState(calculation)
 }
 
-open class StateHolder { @JvmField val state = runtime.MutableIntState(0) }
-
 class ScanQueue<T> : d0.q_2<T>()

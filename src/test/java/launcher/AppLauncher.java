@@ -73,16 +73,27 @@ public class AppLauncher {
 
     @Test
     public void launch() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
         String seed = System.getProperty("seed", "");
         if (!seed.isEmpty()) {
-            seedDevice(app, new File(seed));
+            seedDevice(RuntimeEnvironment.getApplication(), new File(seed));
         }
         String start = System.getProperty("start", "activity:InitActivity");
+        start(start, System.getProperty("extras", ""));
+        print("start " + start, seed);
+        String taps = System.getProperty("taps", "");
+        for (String text : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
+            boolean tapped = tap(text);
+            print(tapped ? "tap \"" + text + "\"" : "tap \"" + text + "\": no such text on the screen", seed);
+        }
+    }
+
+    /** Starts an activity, a service ("service:Name") or a broadcast ("broadcast:action") and runs until idle. */
+    public void start(String start, String extras) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
         String kind = start.contains(":") ? start.substring(0, start.indexOf(':')) : "activity";
         String name = start.substring(start.indexOf(':') + 1);
         Intent intent = new Intent();
-        putExtras(intent, System.getProperty("extras", ""));
+        putExtras(intent, extras);
         switch (kind) {
             case "service":
                 Class<? extends Service> service = findClass(name).asSubclass(Service.class);
@@ -98,14 +109,23 @@ public class AppLauncher {
                 startActivity(intent);
         }
         runUntilIdle();
-        print("start " + start, seed);
-        String taps = System.getProperty("taps", "");
-        for (String text : taps.isEmpty() ? new String[0] : taps.split("\\|")) {
-            boolean tapped = front() != null && ("<back>".equals(text) ? back(front())
-                    : tap(front().getWindow().getDecorView(), text));
-            runUntilIdle();
-            print(tapped ? "tap \"" + text + "\"" : "tap \"" + text + "\": no such text on the screen", seed);
+    }
+
+    /** Taps the text on the front screen ("<back>" presses back) and runs until idle. */
+    public boolean tap(String text) throws Exception {
+        boolean tapped = front() != null && ("<back>".equals(text) ? back(front())
+                : tap(front().getWindow().getDecorView(), text));
+        runUntilIdle();
+        return tapped;
+    }
+
+    /** The front screen's text, one view or node a line. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        if (front() != null) {
+            dump(front().getWindow().getDecorView(), "", out);
         }
+        return out.toString();
     }
 
     /**
@@ -113,7 +133,7 @@ public class AppLauncher {
      * permissions.txt, one permission granted to the app a line; battery.txt, key=value lines of the
      * sticky battery broadcast's extras; device.txt, storage and memory figures in bytes.
      */
-    private static void seedDevice(Application app, File seed) throws IOException {
+    public static void seedDevice(Application app, File seed) throws IOException {
         File permissions = new File(seed, "permissions.txt");
         if (permissions.isFile()) {
             for (String line : Files.readAllLines(permissions.toPath())) {
@@ -258,7 +278,7 @@ public class AppLauncher {
         stack.add(Robolectric.buildActivity(cls, intent).setup().windowFocusChanged(true));
     }
 
-    private Activity front() {
+    public Activity front() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
@@ -267,7 +287,7 @@ public class AppLauncher {
      * threads have had time to finish, or the virtual time of a step is spent; starts the
      * activities that were started and drops the finished ones.
      */
-    private void runUntilIdle() throws Exception {
+    public void runUntilIdle() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long limit = Long.parseLong(System.getProperty("seconds", "30")) * 1000;
@@ -340,7 +360,7 @@ public class AppLauncher {
         System.out.println("-- activity in front: " + (front == null ? "none" : front.getClass().getName()));
         if (front != null) {
             System.out.println("-- screen");
-            dump(front.getWindow().getDecorView(), "");
+            System.out.print(screen());
         }
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         System.out.println("-- notifications");
@@ -391,13 +411,13 @@ public class AppLauncher {
         }
     }
 
-    private static void dump(View v, String indent) {
+    private static void dump(View v, String indent, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
         if (v instanceof ComposeHostView) {
             for (String line : ((ComposeHostView) v).dump().split("\n")) {
-                System.out.println(indent + line);
+                out.append(indent).append(line).append('\n');
             }
             return;
         }
@@ -408,11 +428,11 @@ public class AppLauncher {
         if (v.getContentDescription() != null) {
             line.append(" [").append(v.getContentDescription()).append(']');
         }
-        System.out.println(line);
+        out.append(line).append('\n');
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
-                dump(g.getChildAt(i), indent + "  ");
+                dump(g.getChildAt(i), indent + "  ", out);
             }
         }
     }

@@ -74,6 +74,7 @@ open class AdsManager protected constructor() {
     fun refresh() = warmUp()
     fun reset() = warmUp()
     fun onLeave() = warmUp()
+    fun onUserAction() = warmUp()
     fun release() = warmUp()
 
     fun clear() {

@@ -234,7 +234,7 @@ public final class NavRouteBuilder implements Callback, app.Navigator {
                     List<PermInfo> permissions = ai.getPermissions();
                     ArrayList<PermInfo> permSensitive = new ArrayList<>();
                     for (PermInfo perm : permissions)
-                        if (perm.isRestricted()) permSensitive.add(perm);
+                        if (perm.isSpecial()) permSensitive.add(perm);
                     ls.items(permSensitive.size(), new ListItemLambda(5, permSensitive),
                             new ComposableLambda(-1091073711, new PermListItemContent(permSensitive, permSensitive, 1), true));
                 }

@@ -57,6 +57,7 @@ public final class CheckedChangeLambda implements K6.e_2 {
 
                 d0.v_2 compressVMFiles = compressViewModel.files;
                 if (checked) {
+                    compressVMFiles.removeAll(list);
                     compressVMFiles.addAll(list);
                 } else {
                     compressVMFiles.removeAll(list);

@@ -10,7 +10,7 @@ import x.b_2
 
 /**
  * Logs the compress event, starts [ImageCompressJob] on [G_2.b] in the view model's scope,
- * animates [dupCleaner] to the number of selected items over 5 seconds and then calls
+ * animates [dupCleaner] to 1 over 5 seconds and then calls
  * [onLoadingChange].
  */
 suspend fun compressBatchJob(
@@ -27,10 +27,10 @@ suspend fun compressBatchJob(
     // its progress.
     ComposeHelpers.produceInScope(P_2.i(viewModel), G_2.b, null, { (ImageCompressJob(viewModel, null) as suspend V6.x_2.() -> Any?)(this) }, 2)
 
-    // The target is the selected count, not 1.0; no selection animates to 0.
+    // The progress runs from 0 to 1.
     b_2.b(
         dupCleaner,
-        selected.size,
+        1f,
         x.c_2.o(5000, 2, x.w_2.b),
     )
 

@@ -1,6 +1,6 @@
 package app.compress;
 
-import R1.B_2;
+import navigation.NavController;
 
 import app.ads.AdLauncher;
 import app.util2.ComposeHelper;
@@ -15,9 +15,9 @@ import com.torvavel.atomicspacecleaner.ui.compress.CompressNavActivity;
 public final class CompressNavLambda implements K6.a_2 {
     public final int kind;
     public final CompressNavActivity activity;
-    public final B_2 navController;
+    public final NavController navController;
 
-    public CompressNavLambda(CompressNavActivity activity, B_2 navController, int kind) {
+    public CompressNavLambda(CompressNavActivity activity, NavController navController, int kind) {
         super();
         this.kind = kind;
         this.activity = activity;
@@ -27,7 +27,7 @@ public final class CompressNavLambda implements K6.a_2 {
     public final Object c() {
         y6.q_2 unit = y6.q_2.a;
         CompressNavActivity activity = this.activity;
-        B_2 navController = this.navController;
+        NavController navController = this.navController;
         switch (kind){
             case 0:{
                 y6.n_2 adHolder = AdLauncher.holder;

@@ -7,6 +7,7 @@ import android.app.Application;
  */
 public final class CompressViewModel extends androidx.lifecycle.a_2 {
     public final d0.q_2 compressState = new d0.q_2();
+    public final d0.q_2 items = compressState;
     public final d0.v_2 files = T.b_2.s();
     public long totalCompressedSize;
 

@@ -160,7 +160,7 @@ public final class PermGroupHeaderItem implements K6.f_2 {
                 }
                 T.b_2.w(E0.e_2.c, c3, c4);
                 u1_2.d(t5.b_2.C(MipmapIds.per_special, c3, 0), null, null, null, 0.0f, null, c3, 48, 124);
-                final String stringResource2 = w2.f_2.A(ResourceIds.sensitive_permissions, c3);
+                final String stringResource2 = w2.f_2.A(ResourceIds.special_permissions, c3);
                 final long textColor2 = m0.p_2.b;
                 final long fontSize2 = r7.b_2.z(15);
                 final float padding2 = 6;

@@ -42,7 +42,7 @@ class PermissionViewModel(application: Application) : AndroidViewModel(applicati
                 mutableListOf()
             ),
             PermGroup(
-                MipmapIds.per_calendar,
+                MipmapIds.per_capture,
                 context.getString(ResourceIds.camera),
                 mutableListOf()
             ),

@@ -51,7 +51,7 @@ object MemoryChartSettings {
     /**
      * Swallows its own failures so reporting never breaks a read.
      */
-    private fun reportError(e: Throwable) {
+    fun reportError(e: Throwable) {
         kotlin.runCatching {
             Analytics.event("psError", mapOf("xKey" to e.message))
         }
@@ -123,7 +123,7 @@ object MemoryChartSettings {
      * Entries must not contain commas, since the list is stored comma-joined.
      */
     suspend fun appendMemoryChart(entry: String) {
-        val values = readStringOr(KEY_MEMORY_CHART, "").orEmpty().split(",").toMutableList()
+        val values = readStringOr(KEY_MEMORY_CHART, "").orEmpty().split(",").filter { it.isNotEmpty() }.toMutableList()
         values.add(entry)
         // Keep only the latest 24 entries
         if (values.size > 24) values.removeFirstOrNull()

@@ -16,7 +16,7 @@ import work.core.CoroutineUtils;
  * Coroutine body that logs the home screen event and then starts the storage info load. It does
  * not wait for that load to finish.
  */
-public final class LoadHomeScreenAction extends SuspendLambda implements Function2 {
+public final class LoadHomeScreenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public LoadHomeScreenAction(HomeViewModel homeViewModel, Continuation continuation) {

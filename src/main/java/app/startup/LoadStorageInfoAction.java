@@ -16,7 +16,7 @@ import work.core.CoroutineUtils;
  * Coroutine body that reads storage info through the application context and publishes it to
  * HomeViewModel.storageInfo.
  */
-public final class LoadStorageInfoAction extends SuspendLambda implements Function2 {
+public final class LoadStorageInfoAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public LoadStorageInfoAction(HomeViewModel homeViewModel, Continuation continuation) {

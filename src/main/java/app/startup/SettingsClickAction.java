@@ -46,7 +46,7 @@ public final class SettingsClickAction implements Function0 {
             case 0:
                 Lazy analyticsHolder = Analytics.holder;
                 Analytics.logEvent("mic_clean_home_v2", null);
-                int startMarker = DustCleanNavActivity.startMarker;
+                int startMarker = DustCleanNavActivity.defaultFlag;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // These intents carry no FLAG_ACTIVITY_NEW_TASK, so the context must be an
                 // Activity. Starting an activity from a non-Activity context without that flag

@@ -1174,6 +1174,10 @@ public abstract class ComposeHelper {
         return (AdsLazyHolder) AdsLazyHolder.instance.getValue();
     }
 
+    public static AdsLazyHolder instance() {
+        return getDefaultInstance();
+    }
+
     public static final W_2 obtainViewModel(KClass kClass, c0_2 viewModelStoreOwner, CreationExtras extras, Composer composer) {
         composer.startReplaceableGroup(1673618944);
         Checks.checkNotNullParameter(extras, "extras");

@@ -380,7 +380,7 @@ public abstract class ScanUtils {
      * line, and the original and compressed sizes. The scope set at the end lets it recompose with
      * the same state and flags.
      */
-    public static final void showCompressionResult(compress.CompressState state, runtime.Composer composer, int changed) {
+    public static final void showCompressionResult(app.compress.CompressViewModel state, runtime.Composer composer, int changed) {
         composer.startRestartGroup(218401649);
         // The body is skipped when state is the same instance and the composer allows skipping.
         if (((changed | (composer.changedInstance(state) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
@@ -509,13 +509,13 @@ public abstract class ScanUtils {
                 totalSize += ((FileInfo) listIterator.next()).getFileSize();
             }
             // Share of the original size that compression saved; NaN (no files) counts as zero.
-            float ratio = (totalSize - state.compressedSize) / 1.0241024E07F / (totalSize / 1.0241024E07F);
+            float ratio = (totalSize - state.totalCompressedSize) / 1.0241024E07F / (totalSize / 1.0241024E07F);
             // The size divisor cancels out, so savedRatio is (total - compressed) / total. For
             // example, 4,000,000 bytes compressed to 1,000,000 gives 0.75, shown as "75%". Only
             // 0/0 gives NaN, and a compressed size above the total gives a negative ratio.
             float savedRatio = Float.isNaN(ratio) ? 0.0F : ratio;
             Number originalNumber = totalSize;
-            Number compressedNumber = state.compressedSize;
+            Number compressedNumber = state.totalCompressedSize;
             Number ratioNumber = savedRatio;
             long originalSize = originalNumber.longValue();
             long compressedSize = compressedNumber.longValue();

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.messaging.FirebaseMessagingService: a service that is handed messages by its caller.
+// Stand-in for com.google.firebase.messaging.FirebaseMessagingService: a service that is handed messages by its caller (directly or as the extras of its start intent).
 package com.google.firebase.messaging;
 
 import android.app.Service;
@@ -10,6 +10,12 @@ public abstract class FirebaseMessagingService extends Service {
     }
 
     public void onNewToken(String token) {
+    }
+
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent != null && intent.getExtras() != null) onMessageReceived(new RemoteMessage(intent.getExtras()));
+        stopSelf(startId);
+        return START_NOT_STICKY;
     }
 
     public IBinder onBind(Intent intent) {

@@ -399,8 +399,8 @@ public final class LazyItemContent implements ItemContent {
                         SectionHeader3:
                         {
                             String label = CleanUtilKt.stringResource(ResourceIds.estimated_time, composer);
-                            // The estimated time header always shows an empty value.
-                            ComposeHelpers.SectionHeader(label, "", mColor2, composer, 390);
+                            // Empty until a drain rate is known.
+                            ComposeHelpers.SectionHeader(label, metaInfo != null ? metaInfo.getRemainTime() : "", mColor2, composer, 390);
                         }
                         // Closes the second metadata row.
                         composer.endReplaceableGroup(true);

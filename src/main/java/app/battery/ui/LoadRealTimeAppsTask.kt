@@ -17,8 +17,10 @@ fun LoadRealTimeAppsTask(application: Application): List<RealTimeAppInfo> {
     val packageManager: PackageManager = application.getPackageManager()
     val execute = application.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
     val currentTimeMillis = System.currentTimeMillis()
-    // Interval 0 is INTERVAL_DAILY; the window is 30*60*1000 = 1,800,000 ms before now.
-    val queryUsageStats = execute.queryUsageStats(0, currentTimeMillis - 30 * 60 * 1000, currentTimeMillis)
+    // Interval 0 is INTERVAL_DAILY, whose buckets cover the whole day, so each is kept only when
+    // last used within 30*60*1000 = 1,800,000 ms before now.
+    val since = currentTimeMillis - 30 * 60 * 1000
+    val queryUsageStats = execute.queryUsageStats(0, since, currentTimeMillis).filter { it.lastTimeUsed >= since }
     val intent = Intent(Intent.ACTION_MAIN).apply {
         addCategory(Intent.CATEGORY_LAUNCHER)
     }

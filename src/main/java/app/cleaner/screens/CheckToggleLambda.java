@@ -42,6 +42,7 @@ public final class CheckToggleLambda implements Function2 {
                 groupList.forEach(info -> info.setChecked(b2));
                 v_2 stateList = screenshotViewModel.selected;
                 if (b) {
+                    stateList.removeAll(groupList);
                     stateList.addAll(groupList);
                 } else {
                     stateList.removeAll(groupList);

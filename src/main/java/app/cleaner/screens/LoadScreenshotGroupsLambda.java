@@ -33,7 +33,7 @@ import app.core.DateFormats;
  * Builds the screenshot list rows. It scans screenshot folders, groups files by formatted date and
  * emits one RowFileInfo per chunk of each group.
  */
-public final class LoadScreenshotGroupsLambda extends SuspendLambda implements Function2 {
+public final class LoadScreenshotGroupsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public LoadScreenshotGroupsLambda(int arity, Continuation continuation) {
         super(arity, continuation);

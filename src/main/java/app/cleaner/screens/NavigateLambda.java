@@ -1,6 +1,6 @@
 package app.cleaner.screens;
 
-import R1.B_2;
+import navigation.NavController;
 
 import com.torvavel.atomicspacecleaner.ui.screen.ScreenNavActivity;
 
@@ -20,9 +20,9 @@ import navigation.ActivityActionRunner;
 public final class NavigateLambda implements Function0 {
     public final int kind;
     public final ScreenNavActivity activity;
-    public final B_2 navController;
+    public final NavController navController;
 
-    public NavigateLambda(ScreenNavActivity screenNavActivity, B_2 navController, int kind) {
+    public NavigateLambda(ScreenNavActivity screenNavActivity, NavController navController, int kind) {
         this.kind = kind;
         this.activity = screenNavActivity;
         this.navController = navController;
@@ -31,7 +31,7 @@ public final class NavigateLambda implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         ScreenNavActivity screenNavActivity = this.activity;
-        B_2 navController = this.navController;
+        NavController navController = this.navController;
         switch (this.kind) {
             case 0:
                 y6.n_2 runnerHolder = ActivityActionRunner.instanceHolder;

@@ -13,7 +13,7 @@ import analytics.Analytics;
  * Effect body that only logs ss_report_page_30 each time it runs. It captures nothing, so create
  * ignores the scope argument.
  */
-public final class ReportPageLambda extends SuspendLambda implements Function2 {
+public final class ReportPageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public ReportPageLambda(int arity, Continuation continuation) {
 		super(arity, continuation);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
      * Suspend body used as a composition effect. It only hands ScreenshotRefreshLambda to X4.a_2.x
      * together with the scope taken from the view model, not this coroutine.
      */
-    public final class ScreenshotLoadLambda extends SuspendLambda implements Function2 {
+    public final class ScreenshotLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public final ScreenshotViewModel viewModel;
 

@@ -253,7 +253,7 @@ public class NavDestinationContent implements QuadFunction {
                     remembered6 = new AboutUsClickLambda(dustActivity, 5);
                     composer6.updateRememberedValue(remembered6);
                 }
-                Action action = (Action) remembered6;
+                Action dustAction = (Action) remembered6;
                 composer6.endGroup(false);
                 composer6.startGroup(-328762768);
                 boolean dustChangedAgain = composer6.changedInstance(dustActivity);
@@ -266,7 +266,7 @@ public class NavDestinationContent implements QuadFunction {
                 }
                 Action navAction6 = (Action) rememberedNav6;
                 composer6.endGroup(false);
-                ComposeHelpers.dustCleanScreen(null, action, navAction6, composer6, 0);
+                ComposeHelpers.dustCleanScreen(null, dustAction, navAction6, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope scope7 = (AnimatedContentScope) obj;
@@ -280,7 +280,7 @@ public class NavDestinationContent implements QuadFunction {
                 boolean changed7 = largeChanged | composer7.changed(navController7);
                 Object remembered7 = composer7.rememberedValue();
                 if (changed7 || remembered7 == ComposerConstants.EMPTY) {
-                    remembered7 = new ActivityCallback(largeActivity, navController7, 0);
+                    remembered7 = new ActivityCallback(largeActivity, (nav.NavigationController) navController7, 0);
                     composer7.updateRememberedValue(remembered7);
                 }
                 Action action7 = (Action) remembered7;
@@ -330,9 +330,9 @@ public class NavDestinationContent implements QuadFunction {
                             remembered9 = new CoroutineStarter(3, runner, coroutineScope);
                             composer9.updateRememberedValue(remembered9);
                         }
-                        Action action2 = (Action) remembered9;
+                        Action homeAction = (Action) remembered9;
                         composer9.endGroup(false);
-                        com.bumptech.glide.c_2.g(null, action2, composer9, 0);
+                        com.bumptech.glide.c_2.g(null, homeAction, composer9, 0);
                         composer9.endGroup(false);
                         break;
                     case 1:

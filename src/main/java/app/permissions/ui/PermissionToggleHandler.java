@@ -11,7 +11,7 @@ import functions.Callback;
  * Switch callback. Variants 0 to 6 pick the first through seventh coroutine, and any other value
  * picks the eighth.
  */
-public final class PermissionToggleHandler implements Callback {
+public class PermissionToggleHandler implements Callback {
     public final int variant;
     public final CoroutineScope scope;
 

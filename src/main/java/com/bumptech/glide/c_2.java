@@ -1,4 +1,4 @@
-// App composables under the R8 holder name c_2 (g, m: the Home tab), beside helpers delegating to stand-ins (i: HorizontalPager; s: checkNotNull).
+// App composables under the R8 holder name c_2 (g, m: the Home tab; e: the compress guide), beside helpers delegating to stand-ins (i: HorizontalPager; s: checkNotNull).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.Composer;
@@ -18,4 +18,5 @@ public final class c_2 extends PagerHelpers {
 
     public static void g(app.startup.HomeViewModel viewModel, kotlin.jvm.functions.Function0 onMore, androidx.compose.runtime.Composer composer, int changed) { HomePage.homePage(viewModel, onMore); }
     public static void m(app.startup.HomeViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { HomePage.homeBody(viewModel); }
+    public static void e(kotlin.jvm.functions.Function0 onStart, androidx.compose.runtime.Composer composer, int changed) { com.google.android.gms.internal.measurement.ImagePages.compressGuidePage(onStart); }
 }

@@ -60,11 +60,11 @@ public final class BatteryRecordReceiver extends BroadcastReceiver {
         int scale = intent.getIntExtra("scale", -1);
         int batteryStatus = intent.getIntExtra("status", -1);
         // Notifications fire on status changes only, not on level ticks. Status 2 is charging and
-        // 3 is discharging in BatteryManager codes.
+        // 5 is full in BatteryManager codes.
         if (this.lastStatus != batteryStatus) {
             if (batteryStatus == 2 && NotificationHelper.fcmEnabled) {
                 showBatteryNotification(context);
-            } else if (batteryStatus == 3 && NotificationHelper.sendEnabled) {
+            } else if (batteryStatus == 5 && NotificationHelper.sendEnabled) {
                 showBatteryNotification(context);
             }
             // Recorded even when no notification was shown.
@@ -81,18 +81,18 @@ public final class BatteryRecordReceiver extends BroadcastReceiver {
         // Percent as a float, e.g. level 45 of scale 100 gives 45.0.
         float currentLevel = (float) level / scale * 100.0f;
         float lastLevelPercent = (float) this.lastLevel / this.lastScale * 100.0f;
-        // Fires when the level has risen at least getTimeInv1 percentage points above the
+        // Fires when the level has dropped at least getTimeInv1 percentage points below the
         // reference, and only if randomEnabled.
-        if (currentLevel - lastLevelPercent >= firebaseConfig.getTimeInv1() && NotificationHelper.randomEnabled) {
+        if (lastLevelPercent - currentLevel >= firebaseConfig.getTimeInv1() && NotificationHelper.randomEnabled) {
             showBatteryNotification(context);
         }
         long currentTime = System.currentTimeMillis();
         long timeDiff = currentTime - this.lastTime;
         int mAh = new LocaleProvider(context).getCapacity();
         float mAhConsumed = lastLevelPercent - currentLevel;
-        // Example: reference 80%, now 70%, capacity 4000, 3,600,000 ms elapsed gives 10 * 100 *
-        // 4000 / 3600000 ≈ 1.11.
-        float drainRate = mAhConsumed * 100 * mAh / timeDiff;
+        // mAh an hour. Example: reference 80%, now 70%, capacity 4000, 3,600,000 ms elapsed gives
+        // 10 / 100 * 4000 * 3600000 / 3600000 = 400.
+        float drainRate = mAhConsumed / 100 * mAh * 3600000f / timeDiff;
         float finalRate = drainRate;
         a_2.x(DateFormats.appScope, null, null, new RateUpdateJob(finalRate, null), 3);
     }

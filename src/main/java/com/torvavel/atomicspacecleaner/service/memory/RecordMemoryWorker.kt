@@ -23,8 +23,7 @@ class RecordMemoryWorker(
         // Used fraction, e.g. totalMem 8 GB and availMem 2 GB give 0.75. A totalMem of 0 gives
         // NaN.
         val percent = (memoryInfo.allMemory - memoryInfo.freeMemory).toFloat() / memoryInfo.allMemory
-        // Default-locale formatting, so the decimal separator may be a comma.
-        val formattedPercent = String.format("%.2f", percent)
+        val formattedPercent = String.format(java.util.Locale.US, "%.2f", percent)
         MemoryChartSettings.appendMemoryChart(formattedPercent)
     }.fold(
         onSuccess = { Result.success() },

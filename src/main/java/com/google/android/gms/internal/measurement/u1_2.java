@@ -1,4 +1,4 @@
-// App composables under the R8 holder name u1_2 (a: the junk cleaning page), beside one-line delegations to stand-ins (d, e: Image; h: a Lottie animation; r, v: the view tree's saved-state owner; l, t: create and intercept a coroutine).
+// App composables under the R8 holder name u1_2 (a: the junk cleaning page; b: the compress scan page), beside one-line delegations to stand-ins (d, e: Image; h: a Lottie animation; r, v: the view tree's saved-state owner; l, t: create and intercept a coroutine).
 package com.google.android.gms.internal.measurement;
 
 public class u1_2 {
@@ -19,4 +19,6 @@ public class u1_2 {
     }
     public static void v(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) { view.setTag(0x7e010004, owner); }
     public static kotlin.coroutines.Continuation t(kotlin.coroutines.Continuation continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
+    public static void i(app.net.NetViewModel viewModel, kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) { NetPages.netTestingPage(viewModel, onDone); }
+    public static void b(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.Composer composer, int changed) { ImagePages.compressLoadingPage(onDone); }
 }

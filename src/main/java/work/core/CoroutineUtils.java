@@ -1,5 +1,6 @@
-// Stand-in for helpers R8 merged under one name: the kotlin.Result and coroutine-context helpers, two flags, and
-// Compose text's ellipsized-line paddings.
+// App composables under the R8 holder name CoroutineUtils (the app-management list and rows, the screenshot list and its
+// cells, a file preview), beside helpers R8 merged under that name: the kotlin.Result and coroutine-context helpers,
+// two flags, and Compose text's ellipsized-line paddings.
 package work.core;
 
 import android.graphics.Paint;
@@ -10,6 +11,20 @@ import kotlin.coroutines.CoroutineContext;
 public final class CoroutineUtils {
     public static volatile boolean isForeground;
     public static volatile boolean disabled;
+
+    public static void appManageScreen(com.torvavel.atomicspacecleaner.ui.app.AppMangeViewModel model, Object composer, int changed) {
+        app.permission.ui.AppManageScreenKt.AppManageScreen(model);
+    }
+
+    public static void AppCheckItem(com.torvavel.atomicspacecleaner.data.entity.RealTimeAppInfo info, kotlin.jvm.functions.Function1 onCheckedChange,
+            Object composer, int changed) {
+        app.permission.ui.AppManageScreenKt.AppCheckItem(info, onCheckedChange);
+    }
+
+    public static void realTimeAppItem(com.torvavel.atomicspacecleaner.data.entity.RealTimeAppInfo info, kotlin.jvm.functions.Function1 onCheckedChange,
+            Object composer, int changed) {
+        AppCheckItem(info, onCheckedChange, composer, changed);
+    }
 
     public static void reportError(Throwable error) {
         error.printStackTrace();
@@ -62,4 +77,10 @@ public final class CoroutineUtils {
     public static long convertUnit(long value, time.DurationUnitKind sourceUnit, time.DurationUnitKind targetUnit) {
         return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.unit, targetUnit.unit);
     }
+
+    public static void screenshotDetailScreen(app.cleaner.screens.ScreenshotViewModel viewModel, kotlin.jvm.functions.Function0 onClean, androidx.compose.runtime.Composer composer, int changed) { com.google.android.gms.internal.measurement.ImagePages.screenshotListPage(viewModel, onClean); }
+    public static void fileItem(com.torvavel.atomicspacecleaner.data.entity.FileInfo info, kotlin.jvm.functions.Function2 onCheck, androidx.compose.runtime.Composer composer, int changed) { com.google.android.gms.internal.measurement.ImagePages.fileCell(info, onCheck); }
+    public static void rowItem(com.torvavel.atomicspacecleaner.data.entity.RowFileInfo row, kotlin.jvm.functions.Function2 onRowCheck, kotlin.jvm.functions.Function2 onFileCheck, androidx.compose.runtime.Composer composer, int changed) { com.google.android.gms.internal.measurement.ImagePages.rowCell(row, onRowCheck, onFileCheck); }
+    public static void rowFileItem(com.torvavel.atomicspacecleaner.data.entity.RowFileInfo row, kotlin.jvm.functions.Function2 onRowCheck, kotlin.jvm.functions.Function2 onFileCheck, androidx.compose.runtime.Composer composer, int changed) { com.google.android.gms.internal.measurement.ImagePages.rowCell(row, onRowCheck, onFileCheck); }
+    public static void filePreviewImage(String path, Object modifier, androidx.compose.runtime.Composer composer, int changed) { com.google.android.gms.internal.measurement.ImagePages.filePreview(path, modifier); }
 }
