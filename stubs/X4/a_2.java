@@ -9,8 +9,10 @@ import kotlinx.coroutines.Job;
 
 public final class a_2 {
     public static Job x(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        // A block that is not a compiled suspend lambda goes in as a plain Function2, which launch's arity check accepts.
+        Function2 body = block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl ? block : (Function2<Object, Object, Object>) block::invoke;
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, body);
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for the type of Compose's Brush under an invented name.
+// Stand-in for Compose's ShaderBrush under an invented name (createShader: the shader for a packed size).
 package brush
 
-interface ShaderSource
+interface ShaderSource {
+    fun createShader(size: Long): android.graphics.Shader
+}

@@ -8,7 +8,9 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 abstract class SuspendBlock(private val block: (suspend (CoroutineScope) -> Unit)? = null) :
-    functions.Callback, functions.Consumer1, K6.e_2 {
+    functions.Callback, functions.Consumer1, K6.e_2, kotlin.jvm.internal.FunctionBase<Any?> {
+    override val arity get() = 2
+
     open suspend fun body(scope: CoroutineScope) = block!!(scope)
 
     @Suppress("UNCHECKED_CAST")

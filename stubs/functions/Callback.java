@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1.
 package functions;
 
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Callback extends K6.c_2 {
 }

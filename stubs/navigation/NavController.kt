@@ -54,7 +54,9 @@ open class NavController {
             androidx.activity.compose.BackHandler(controller.backStack.size > 1) { controller.popBackStack() }
             c.emit("NavHost", modifier) {
                 c.start(entry.id)
-                (graph.destinations[entry.route] as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(DestinationScope, entry, c, 0)
+                val content = graph.destinations[entry.route]
+                if (content is composables.ComposableLambda) content(DestinationScope, entry, c, 0)
+                else (content as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(DestinationScope, entry, c, 0)
                 c.endGroup()
             }
         }

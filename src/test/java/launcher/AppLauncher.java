@@ -65,7 +65,7 @@ import platform.ComposeHostView;
 public class AppLauncher {
     private static final String PKG = "com.torvavel.atomicspacecleaner";
     /** Tags that the host's own start-up logs; the rest are the app's. */
-    private static final java.util.Set<String> HOST_TAGS = java.util.Set.of("OverlayConfig", "PackageParser");
+    private static final java.util.Set<String> HOST_TAGS = java.util.Set.of("OverlayConfig", "PackageParser", "LifecycleMonitor", "WindowOnBackDispatcher");
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int logsShown;
     private int toastsShown;

@@ -146,8 +146,8 @@ open class Composer {
 
     fun changed(value: Any?): Boolean {
         val old = rememberedValue()
-        if (old == value) { top.pending = false; return false }
-        updateRememberedValue(value); return true
+        if (old is Seen && old.v == value) { top.pending = false; return false }
+        updateRememberedValue(Seen(value)); return true
     }
     fun changed(value: Boolean) = changed(value as Any?)
     fun changed(value: Int) = changed(value as Any?)
@@ -160,9 +160,12 @@ open class Composer {
     fun changedBoolean(value: Boolean) = changed(value as Any?)
     fun changedInstance(value: Any?): Boolean {
         val old = rememberedValue()
-        if (old === value) { top.pending = false; return false }
-        updateRememberedValue(value); return true
+        if (old is Seen && old.v === value) { top.pending = false; return false }
+        updateRememberedValue(Seen(value)); return true
     }
+
+    /** A value that changed() compares against: kept, never remembered or forgotten. */
+    private class Seen(val v: Any?)
 
     fun consume(local: Any?): Any? = composition!!.read(local as CompositionLocal<*>)
     fun currentCompositionLocalMap() = runtime.LocalMap

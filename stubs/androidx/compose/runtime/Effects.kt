@@ -8,7 +8,11 @@ import kotlinx.coroutines.launch
 @Suppress("UNCHECKED_CAST")
 class LaunchedEffectImpl(private val scope: CoroutineScope, private val block: Any?) : Remembered {
     private var job: Job? = null
-    override fun onRemembered() { job = scope.launch { (block as suspend CoroutineScope.() -> Unit)(this) } }
+    override fun onRemembered() {
+        // Java suspend lambdas are started through create(); other blocks get a scope that passes as every scope name.
+        job = if (block is E6.j_2) scope.launch(block = block as suspend CoroutineScope.() -> Unit)
+            else scope.launch { (block as suspend CoroutineScope.() -> Unit)(V6.x_2.of(this)) }
+    }
     override fun onForgotten() { job?.cancel() }
 }
 

@@ -35,11 +35,12 @@ class Node(@JvmField var kind: String = "Layout") {
         return out
     }
 
+    /** A tap inside a dialog never dismisses it: "dismiss" is for back and outside taps. */
     fun tap(label: String): Boolean {
         for (hit in find(label)) {
             var n: Node? = hit
             while (n != null) {
-                val a = n.allActions().values.firstOrNull()
+                val a = n.allActions().filterKeys { it != "dismiss" }.values.firstOrNull()
                 if (a != null) { a(); return true }
                 n = n.parent
             }

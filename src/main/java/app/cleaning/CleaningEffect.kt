@@ -23,7 +23,7 @@ class CleaningEffect(application: Application) : AndroidViewModel(application) {
     fun stop() {
         mediaPlayer?.run { if (isPlaying) stop(); release() }
         mediaPlayer = null
-        (vibrator as? VibratorManager)?.cancel()
+        (vibrator as? VibratorManager)?.defaultVibrator?.cancel()
         (vibrator as? Vibrator)?.cancel()
         vibrator = null
         if (savedVolume >= 0) (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager).setStreamVolume(AudioManager.STREAM_MUSIC, savedVolume, 0)

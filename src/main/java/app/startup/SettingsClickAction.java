@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A no-argument click callback whose action is chosen by variant. Every path returns Unit, so
  * callers get no signal of which branch ran or whether anything opened.
  */
-public final class SettingsClickAction implements Function0 {
+public final class SettingsClickAction implements functions.Action {
     public final int variant;
     public final Context context;
 

@@ -32,6 +32,11 @@ interface Shape
 val RectangleShape: RoundedCornerShape = RoundedCornerShape(0f, 0f, 0f, 0f)
 
 open class Brush(@JvmField val colors: List<Any?>) : brush.ShaderSource {
+    override fun createShader(size: Long): android.graphics.Shader {
+        val c = colors.map { ColorPacking.argb(if (it is Color) it.value else (it as Number).toLong()) }
+        return android.graphics.LinearGradient(0f, 0f, 0f, Float.fromBits(size.toInt()), (if (c.size == 1) c + c else c).toIntArray(), null, android.graphics.Shader.TileMode.CLAMP)
+    }
+
     companion object {
         fun verticalGradient(colors: List<Color>) = Brush(colors)
         fun horizontalGradient(colors: List<Color>) = Brush(colors)

@@ -151,7 +151,7 @@ public final class ItemContentLambda extends ArityLambda implements QuadFunction
                     rememberedValue2 = new ClickAction(items2, context, realTimeAppInfo2);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
-                Action action = (Action) rememberedValue2;
+                K6.a_2 action = (K6.a_2) rememberedValue2;
                 composer2.endReplaceGroup(false);
                 ComposeHelpers.appClickItem(realTimeAppInfo2, action, composer2, 0);
                 composer2.endReplaceGroup(false);
