@@ -14,8 +14,8 @@ open class ListState(@JvmField var firstVisibleItemIndex: Int = 0, @JvmField var
     companion object { @JvmField val SAVER: uires.Saver = object : uires.Saver {} }
 }
 
-class StateFactory(private val initialIndex: Int) : Function0<ListState> {
-    override fun invoke() = ListState(initialIndex)
+class StateFactory(private val initialIndex: Int) : functions.Func0 {
+    override fun invoke(): Any = ListState(initialIndex)
 }
 
 object LazyLists {

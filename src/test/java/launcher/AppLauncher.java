@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowStatFs;
@@ -60,6 +61,7 @@ import platform.ComposeHostView;
  * activity:InitActivity), extras (key=value,... on the start intent; whole numbers are ints),
  * taps (texts separated by '|', tapped one after another), seconds (virtual seconds a step may run),
  * answer (allow or deny: the answer to the app's permission requests; allow by default).
+ * The app's network requests go to localserver.LocalServer, which the start starts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -67,6 +69,7 @@ public class AppLauncher {
     /** Tags that the host's own start-up logs; the rest are the app's. */
     private static final java.util.Set<String> HOST_TAGS = java.util.Set.of("OverlayConfig", "PackageParser", "LifecycleMonitor", "WindowOnBackDispatcher");
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private boolean prepared;
     private int logsShown;
     private int toastsShown;
     private final java.util.Set<ShadowActivity.PermissionsRequest> answered = new java.util.HashSet<>();
@@ -74,6 +77,7 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         String seed = System.getProperty("seed", "");
+        prepare();
         if (!seed.isEmpty()) {
             seedDevice(RuntimeEnvironment.getApplication(), new File(seed));
         }
@@ -90,6 +94,12 @@ public class AppLauncher {
     /** Starts an activity, a service ("service:Name") or a broadcast ("broadcast:action") and runs until idle. */
     public void start(String start, String extras) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        prepare();
+        if (System.getProperty("app.server") == null) {
+            localserver.LocalServer.start();
+        }
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(6000, 0));
         String kind = start.contains(":") ? start.substring(0, start.indexOf(':')) : "activity";
         String name = start.substring(start.indexOf(':') + 1);
         Intent intent = new Intent();
@@ -128,6 +138,38 @@ public class AppLauncher {
         return out.toString();
     }
 
+    /** The device before any seed: an external storage volume, and all-files access not granted. */
+    public void prepare() {
+        if (prepared) {
+            return;
+        }
+        prepared = true;
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowEnvironment.addExternalDir("external0");
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage", Process.myUid(),
+                app.getPackageName(), AppOpsManager.MODE_ERRORED);
+    }
+
+    /** Grants the app a permission ("CAMERA" or a full name); all-files and usage access through their app ops. */
+    public static void grant(Application app, String name) {
+        String full = name.contains(".") ? name : "android.permission." + name;
+        shadowOf(app).grantPermissions(full);
+        String op = full.endsWith(".MANAGE_EXTERNAL_STORAGE") ? "android:manage_external_storage"
+                : full.endsWith(".PACKAGE_USAGE_STATS") ? AppOpsManager.OPSTR_GET_USAGE_STATS : null;
+        if (op != null) {
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(),
+                    app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        }
+    }
+
+    /** Writes a file of that many bytes at the path under external storage. */
+    public static File storageFile(String path, int bytes) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[bytes]);
+        return file;
+    }
+
     /**
      * storage/ goes into external storage; apps.txt lines "package|label|apkBytes|dataBytes|cacheBytes[|minutesSinceUse[|permissions]]";
      * permissions.txt, one permission granted to the app a line; battery.txt, key=value lines of the
@@ -141,14 +183,7 @@ public class AppLauncher {
                 if (name.isEmpty() || name.startsWith("#")) {
                     continue;
                 }
-                String full = name.contains(".") ? name : "android.permission." + name;
-                shadowOf(app).grantPermissions(full);
-                String op = full.endsWith(".MANAGE_EXTERNAL_STORAGE") ? "android:manage_external_storage"
-                        : full.endsWith(".PACKAGE_USAGE_STATS") ? AppOpsManager.OPSTR_GET_USAGE_STATS : null;
-                if (op != null) {
-                    shadowOf(app.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(),
-                            app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-                }
+                grant(app, name);
             }
         }
         File storage = new File(seed, "storage");
@@ -301,6 +336,11 @@ public class AppLauncher {
                     startActivity(next);
                 } else {
                     System.out.println("[outside the app] " + next);
+                    try {
+                        shadowOf(front()).receiveResult(next, Activity.RESULT_OK, null);
+                    } catch (RuntimeException notForResult) {
+                        // started without asking for a result
+                    }
                 }
                 main.idle();
                 next = shadowOf(app).getNextStartedActivity();

@@ -35,9 +35,11 @@ class Node(@JvmField var kind: String = "Layout") {
         return out
     }
 
-    /** A tap inside a dialog never dismisses it: "dismiss" is for back and outside taps. */
+    /** A tap inside a dialog never dismisses it: "dismiss" is for back and outside taps. "label#n" (when no node
+     *  shows the label itself) taps the n-th node showing label. */
     fun tap(label: String): Boolean {
-        for (hit in find(label)) {
+        val nth = Regex("(.*)#(\\d+)").matchEntire(label)?.takeIf { find(label).isEmpty() }
+        for (hit in if (nth == null) find(label) else find(nth.groupValues[1]).drop(nth.groupValues[2].toInt() - 1)) {
             var n: Node? = hit
             while (n != null) {
                 val a = n.allActions().filterKeys { it != "dismiss" }.values.firstOrNull()

@@ -57,7 +57,7 @@ open class SnapshotStateList<T> : AbstractMutableList<T>(), d0.v_2<T>, snapshots
     override fun listIterator(index: Int) = Iter(this, index)
 
     class Iter<T>(private val list: MutableList<T>, private var i: Int) : MutableListIterator<T>, d0.z_2<T>, collections.ListIteratorImpl<T>,
-        snapshots.StateListIterator, snapshot.StateListIterator<T>, A6.a_2, snapshots.ObservableListIterator<T> {
+        snapshots.StateListIterator, snapshot.StateListIterator<T>, A6.a_2, snapshots.ObservableListIterator<T>, iterators.RowIterator<T> {
         private var last = -1
         override fun hasNext() = i < list.size
         override fun next(): T { last = i; return list[i++] }

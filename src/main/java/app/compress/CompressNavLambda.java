@@ -12,7 +12,7 @@ import com.torvavel.atomicspacecleaner.ui.compress.CompressNavActivity;
  * Shows an ad through AdLauncher, then navigates. Kind 0 uses navigate action 6; any other kind
  * uses 10.
  */
-public final class CompressNavLambda implements K6.a_2 {
+public final class CompressNavLambda implements functions.Action {
     public final int kind;
     public final CompressNavActivity activity;
     public final NavController navController;
@@ -24,7 +24,7 @@ public final class CompressNavLambda implements K6.a_2 {
         this.navController = navController;
     }
     @Override
-    public final Object c() {
+    public final Object invoke() {
         y6.q_2 unit = y6.q_2.a;
         CompressNavActivity activity = this.activity;
         NavController navController = this.navController;

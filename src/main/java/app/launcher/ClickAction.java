@@ -14,7 +14,7 @@ import analytics.Analytics;
  * Kinds 0 and 1 both hand payload to the NavRouteBuilder. The Context constructor always sets kind
  * 2, the default branch, and its scope argument is not stored.
  */
-public final class ClickAction implements K6.a_2 {
+public final class ClickAction implements functions.Action {
     
     public final int kind;
     
@@ -29,7 +29,7 @@ public final class ClickAction implements K6.a_2 {
     }
     
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ((NavRouteBuilder) this.target).invoke((AppInfo) this.payload);

@@ -478,7 +478,7 @@ public abstract class ComposeHelper {
             Effects.set(setModifier, composer, materialized2);
             TextKt.text(appInfo.getName(), null, ColorKt.black, ResourceUtils.sp(15), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
                     131058);
-            String permissionsText = StringResources.format(ResourceIds.sensitive_permissions_format, new Object[]{appInfo.getSpecialCount()}, composer);
+            String permissionsText = StringResources.format(ResourceIds.sensitive_permissions_format, new Object[]{appInfo.getRestrictedCount()}, composer);
             long red = ColorValues.rgba(241, 88, 88, 255);
             long smallSize = ResourceUtils.sp(10);
             TextKt.text(permissionsText, androidx.compose.foundation.layout.a_2.k(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), red, smallSize, null, 0L, null,

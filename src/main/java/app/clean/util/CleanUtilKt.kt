@@ -645,7 +645,7 @@ fun StorageSummaryContent(viewModel: DuplicatePhotoViewModel, onCleanClick: () -
 fun LargeFileCleanContent(viewModel: LargeFileViewModel) {
     val context = LocalContext.current
     BackHandler(false) { (context as? Activity)?.finish() }
-    LaunchedEffect(Unit) { }
+    LaunchedEffect(Unit) { app.bigfile.BigFileReportCoroutine(2, null).invokeSuspend(Unit) }
     Column(
         modifier = Modifier.fillMaxSize().background(PageBackground).padding(top = LocalStatusBarHeight.current)
     ) {
@@ -733,7 +733,7 @@ fun LargeFileCleanContent(viewModel: LargeFileViewModel) {
                             withStyle(SpanStyle(color = Color(68, 99, 255, 255))) {
                                 append(formatSize(2, size))
                             }
-                            append(stringResource(R.string._of_running))
+                            append(stringResource(R.string._of_storage_space))
                         },
                         color = Color(109, 109, 109, 255),
                         fontSize = 14.sp,

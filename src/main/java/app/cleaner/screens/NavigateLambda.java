@@ -5,7 +5,6 @@ import navigation.NavController;
 import com.torvavel.atomicspacecleaner.ui.screen.ScreenNavActivity;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import app.util2.ComposeHelper;
 
@@ -17,7 +16,7 @@ import navigation.ActivityActionRunner;
  * Click handler that navigates through ActivityActionRunner. Kind 0 sends NavigateAction code 25,
  * and any other kind sends code 27.
  */
-public final class NavigateLambda implements Function0 {
+public final class NavigateLambda implements functions.Action {
     public final int kind;
     public final ScreenNavActivity activity;
     public final NavController navController;

@@ -397,21 +397,16 @@ public class PermissionScreenContent implements Consumer1 {
                     composer5.skipToGroupEnd();
                 } else {
                     NavController navController = C1_2.B(new NavArgumentSpec[0], composer5);
-                    // A new Ref is made on every recomposition and seeded from the remembered
-                    // slot, so only the slot value survives between compositions.
-                    Ref refHolder = new Ref();
-
+                    // The Ref itself is remembered, so the app selected on the list survives the
+                    // recomposition that navigating to its detail page causes.
                     composer5.startReplaceGroup(791853188);
-                    // On first composition the slot is empty, so null is stored and the Ref starts
-                    // as null; later compositions read back whatever the slot holds.
                     Object storedRef = composer5.rememberedValue();
-                    Object obj = (storedRef == ComposerEmpty.Empty) ? null : storedRef;
                     if (storedRef == ComposerEmpty.Empty) {
-                        composer5.updateRememberedValue(null);
+                        storedRef = new Ref();
+                        composer5.updateRememberedValue(storedRef);
                     }
-                    AppInfo info = (AppInfo) obj;
+                    Ref refHolder = (Ref) storedRef;
                     composer5.end(false);
-                    refHolder.element = info;
 
                     // The DuplicateScanCallback is not remembered, so a new instance is passed on
                     // every recomposition that is not skipped.

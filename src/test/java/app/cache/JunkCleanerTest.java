@@ -1,0 +1,43 @@
+package app.cache;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+
+import launcher.AppLauncher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class JunkCleanerTest {
+    @Test
+    public void scanFindsJunkAndCleanDeletesIt() throws Exception {
+        AppLauncher app = new AppLauncher();
+        app.prepare();
+        AppLauncher.grant(RuntimeEnvironment.getApplication(), "MANAGE_EXTERNAL_STORAGE");
+        File apk = AppLauncher.storageFile("Download/game.apk", 300_000);
+        File log = AppLauncher.storageFile("logs/app1.log", 5_000);
+        File temp = AppLauncher.storageFile("Documents/draft.temp", 2_000);
+        File kept = AppLauncher.storageFile("Documents/report.pdf", 4_000);
+        app.start("activity:CacheCleanNavActivity", "");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("APK Files") && screen.contains("Log Files") && screen.contains("Temporary Files"));
+        assertTrue(app.tap("Clean"));
+        assertTrue(app.screen(), app.screen().contains("of junk files were cleaned up"));
+        assertFalse(apk.exists() || log.exists() || temp.exists());
+        assertTrue(kept.exists());
+    }
+
+    @Test
+    public void withoutFileAccessTheScreenAsksForIt() throws Exception {
+        AppLauncher app = new AppLauncher();
+        File apk = AppLauncher.storageFile("Download/game.apk", 300_000);
+        app.start("activity:CacheCleanNavActivity", "");
+        assertTrue(app.screen(), app.screen().contains("Allow File Access"));
+        assertTrue(apk.exists());
+    }
+}
