@@ -44,6 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -70,6 +71,9 @@ public class AppLauncher {
     private static final java.util.Set<String> HOST_TAGS = java.util.Set.of("OverlayConfig", "PackageParser", "LifecycleMonitor", "WindowOnBackDispatcher");
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private boolean prepared;
+    private final java.util.Map<String, ServiceController<? extends Service>> services = new java.util.HashMap<>();
+    /** The intents the app sent outside itself, in order. */
+    public final List<Intent> outside = new ArrayList<>();
     private int logsShown;
     private int toastsShown;
     private final java.util.Set<ShadowActivity.PermissionsRequest> answered = new java.util.HashSet<>();
@@ -108,7 +112,7 @@ public class AppLauncher {
             case "service":
                 Class<? extends Service> service = findClass(name).asSubclass(Service.class);
                 intent.setClass(app, service);
-                Robolectric.buildService(service, intent).create().startCommand(0, 1);
+                services.put(service.getName(), Robolectric.buildService(service, intent).create().startCommand(0, 1));
                 break;
             case "broadcast":
                 intent.setAction(name);
@@ -138,7 +142,7 @@ public class AppLauncher {
         return out.toString();
     }
 
-    /** The device before any seed: an external storage volume, and all-files access not granted. */
+    /** The device before any seed: one external storage volume; all-files and usage access not granted. */
     public void prepare() {
         if (prepared) {
             return;
@@ -146,8 +150,11 @@ public class AppLauncher {
         prepared = true;
         Application app = RuntimeEnvironment.getApplication();
         ShadowEnvironment.addExternalDir("external0");
-        shadowOf(app.getSystemService(AppOpsManager.class)).setMode("android:manage_external_storage", Process.myUid(),
-                app.getPackageName(), AppOpsManager.MODE_ERRORED);
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        for (String op : new String[] {"android:manage_external_storage", AppOpsManager.OPSTR_GET_USAGE_STATS}) {
+            shadowOf(app.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(), app.getPackageName(),
+                    AppOpsManager.MODE_ERRORED);
+        }
     }
 
     /** Grants the app a permission ("CAMERA" or a full name); all-files and usage access through their app ops. */
@@ -195,7 +202,7 @@ public class AppLauncher {
                     if (Files.isDirectory(p)) {
                         Files.createDirectories(dest);
                     } else {
-                        Files.copy(p, dest, StandardCopyOption.REPLACE_EXISTING);
+                        Files.copy(p, dest, StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
                     }
                 }
             }
@@ -328,7 +335,7 @@ public class AppLauncher {
         long limit = Long.parseLong(System.getProperty("seconds", "30")) * 1000;
         long spent = 0;
         int quiet = 0;
-        while (spent < limit && quiet < 20) {
+        while (spent < limit && quiet < 200) {
             main.idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             while (next != null) {
@@ -336,6 +343,7 @@ public class AppLauncher {
                     startActivity(next);
                 } else {
                     System.out.println("[outside the app] " + next);
+                    outside.add(next);
                     try {
                         shadowOf(front()).receiveResult(next, Activity.RESULT_OK, null);
                     } catch (RuntimeException notForResult) {
@@ -345,6 +353,7 @@ public class AppLauncher {
                 main.idle();
                 next = shadowOf(app).getNextStartedActivity();
             }
+            startServices(app);
             answerPermissionRequest();
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {
@@ -368,6 +377,23 @@ public class AppLauncher {
             }
         }
         main.idle();
+    }
+
+    /** Creates the app's services that were started and hands each its start intent. */
+    private void startServices(Application app) throws ClassNotFoundException {
+        for (Intent next = shadowOf(app).getNextStartedService(); next != null; next = shadowOf(app).getNextStartedService()) {
+            if (next.getComponent() == null || !next.getComponent().getPackageName().equals(PKG)) {
+                continue;
+            }
+            String name = next.getComponent().getClassName();
+            ServiceController<? extends Service> service = services.get(name);
+            if (service == null) {
+                service = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), next).create();
+                services.put(name, service);
+            }
+            service.withIntent(next).startCommand(0, services.size());
+            System.out.println("[service started] " + name);
+        }
     }
 
     /** Answers the front activity's permission request as the "answer" property says (allow by default). */
@@ -402,25 +428,8 @@ public class AppLauncher {
             System.out.println("-- screen");
             System.out.print(screen());
         }
-        NotificationManager nm = app.getSystemService(NotificationManager.class);
         System.out.println("-- notifications");
-        for (Notification n : shadowOf(nm).getAllNotifications()) {
-            StringBuilder line = new StringBuilder("  [" + n.getChannelId() + "]");
-            CharSequence title = n.extras.getCharSequence(Notification.EXTRA_TITLE);
-            CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
-            if (title != null) {
-                line.append(' ').append(title);
-            }
-            if (text != null) {
-                line.append(" / ").append(text);
-            }
-            if (n.contentView != null) {
-                View v = n.contentView.apply(app, new FrameLayout(app));
-                line.append(" :");
-                texts(v, line);
-            }
-            System.out.println(line);
-        }
+        System.out.print(notifications());
         List<android.widget.Toast> toasts = shadowOf(app).getShownToasts();
         if (toasts.size() > toastsShown) {
             System.out.println("-- toast: " + ShadowToast.getTextOfLatestToast());
@@ -449,6 +458,30 @@ public class AppLauncher {
                 });
             }
         }
+    }
+
+    /** The posted notifications, one a line: channel, title / text, and the texts of its custom view. */
+    public String notifications() {
+        Application app = RuntimeEnvironment.getApplication();
+        StringBuilder out = new StringBuilder();
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            StringBuilder line = new StringBuilder("  [" + n.getChannelId() + "]");
+            CharSequence title = n.extras.getCharSequence(Notification.EXTRA_TITLE);
+            CharSequence text = n.extras.getCharSequence(Notification.EXTRA_TEXT);
+            if (title != null) {
+                line.append(' ').append(title);
+            }
+            if (text != null) {
+                line.append(" / ").append(text);
+            }
+            if (n.contentView != null) {
+                View v = n.contentView.apply(app, new FrameLayout(app));
+                line.append(" :");
+                texts(v, line);
+            }
+            out.append(line).append('\n');
+        }
+        return out.toString();
     }
 
     private static void dump(View v, String indent, StringBuilder out) {

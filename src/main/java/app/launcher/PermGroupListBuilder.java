@@ -11,7 +11,7 @@ import app.battery.ui.LazyItemContent;
 import app.cache.tasks.CacheItemRowLambda;
 import app.permission.ui.ListItemGetter;
 
-public final class PermGroupListBuilder implements K6.c_2 {
+public final class PermGroupListBuilder implements functions.Callback {
     
     public final int kind;
     

@@ -13,5 +13,5 @@ class PointerInputScope
 class SuspendPointerInputElement(key1: Any?, key2: Any?, handler: Any?, mask: Int) :
     uicore.ModifierChain(uicore.ModifierChain.Action("press") {
         @Suppress("UNCHECKED_CAST")
-        (handler as Function2<Any?, Any?, Any?>)(PointerInputScope(), Continuation<Any?>(EmptyCoroutineContext) {})
+        (handler as Function2<Any?, Any?, Any?>)(PointerInputScope(), C6.d_2.of(Continuation<Any?>(EmptyCoroutineContext) {}))
     })

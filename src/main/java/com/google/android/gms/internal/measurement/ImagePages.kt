@@ -40,6 +40,7 @@ import app.compress.imageScanJob
 import app.core.DrawableIds
 import app.core.ResourceIds
 import app.counter.DialogActions
+import com.torvavel.atomicspacecleaner.R
 import com.torvavel.atomicspacecleaner.data.entity.FileInfo
 import com.torvavel.atomicspacecleaner.data.entity.RowFileInfo
 import kotlinx.coroutines.Dispatchers
@@ -125,6 +126,9 @@ fun compressListPage(viewModel: CompressViewModel, onNext: Function0<*>) {
     val context = LocalContext.current
     val dialog = remember { DialogActions() }
     LaunchedEffect(Unit) { compressStartJob(context, dialog, viewModel) }
+    app.clean.widget.PermissionGuideDialog(R.drawable.dialog_storage_header, R.drawable.dialog_storage_bg,
+        stringResource(R.string.grant_file_access_permission), stringResource(R.string.grant_file_access_permission_des),
+        Color(54, 116, 249), "guide_file_perm", "guide_file_grant", "guide_file_close", dialog)
     val onRow = remember(viewModel) { CheckedChangeLambda(viewModel, 0) }
     val onFile = remember(viewModel) { CheckedChangeLambda(viewModel, 1) }
     Column(Modifier.fillMaxSize()) {
@@ -151,10 +155,22 @@ fun compressPreviewPage(viewModel: CompressViewModel, onBack: Function0<*>, onCo
     }
 }
 
-/** Compressing page: compressBatchJob writes the copies while the progress runs; then [onDone]. */
+/**
+ * Compressing page: compressBatchJob writes the copies into Pictures/Compress while the progress runs; [onDone] once they
+ * are written (each copy's size is in the total), or after 10 s at most.
+ */
 fun compressingPage(viewModel: CompressViewModel, onDone: Function0<*>) {
     val progress = remember { x.b_2(0f) }
-    LaunchedEffect(Unit) { compressBatchJob(viewModel, progress, viewModel.files.filterNotNull()) { onDone() } }
+    LaunchedEffect(Unit) {
+        val files = viewModel.files.filterNotNull()
+        compressBatchJob(viewModel, progress, files) {}
+        val dir = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "Compress")
+        val copies = files.map { File(dir, (it as FileInfo).fileName) }.distinct()
+        val until = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < until &&
+            !(copies.all { it.length() > 0 } && viewModel.totalCompressedSize >= copies.sumOf { it.length() })) kotlinx.coroutines.delay(50)
+        onDone()
+    }
     progressPage(ResourceIds.image_compression_cl, "lot/lot_compress_ing", stringResource(ResourceIds.compressing_images), progress.value)
 }
 

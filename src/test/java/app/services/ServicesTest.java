@@ -1,0 +1,92 @@
+package app.services;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import app.cleaner.ExecuteLimitJob;
+import app.memory.MemoryChartSettings;
+import app.memory.StoredInt;
+import app.work.ScanUtils;
+
+import com.torvavel.atomicspacecleaner.service.SuperService;
+
+import java.io.File;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import launcher.AppLauncher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServicesTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void cleaningServiceNotificationShowsTheJunkSizeAndRefreshes() throws Exception {
+        AppLauncher launcher = new AppLauncher();
+        launcher.prepare();
+        AppLauncher.grant(app, "MANAGE_EXTERNAL_STORAGE");
+        AppLauncher.grant(app, "POST_NOTIFICATIONS");
+        File apk = AppLauncher.storageFile("Download/old.apk", 300_000);
+        AppLauncher.storageFile("Download/game.apk", 100_000);
+        launcher.start("service:CleanWorkService", "");
+        String before = launcher.notifications();
+        assertTrue(before, before.contains("KB") && before.contains("Clean"));
+        apk.delete();
+        launcher.start("broadcast:com.clean.work.service:REFRESH_CACHE_SIZE", "");
+        assertNotEquals(before, launcher.notifications());
+    }
+
+    @Test
+    public void timedReminderStopsAtTheDailyCap() throws Exception {
+        new AppLauncher().start("activity:InitActivity", "");
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        nm.cancelAll();
+        java.lang.reflect.Field lastTimed = app.notification.NotificationHelper.class.getDeclaredField("lastNotifyTime");
+        lastTimed.setAccessible(true);
+        int cap = config.RemoteConfigHolder.config.getMaxTimes1();
+        lastTimed.setLong(null, 0L);
+        runTimedJob();
+        assertEquals(1, timerPosts(nm));
+        assertEquals(1, (int) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> MemoryChartSettings.INSTANCE.readIntOrZero("executeTimes", c)));
+        nm.cancelAll();
+        storeCount(cap);
+        lastTimed.setLong(null, 0L);
+        runTimedJob();
+        assertEquals(new AppLauncher().notifications(), 0, timerPosts(nm));
+    }
+
+    /** The posted notifications that the timed job made (their tap names "timer" as the source). */
+    private static int timerPosts(NotificationManager nm) {
+        int posts = 0;
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if (n.contentIntent != null && "timer".equals(shadowOf(n.contentIntent).getSavedIntent().getStringExtra("intentFrom"))) {
+                posts++;
+            }
+        }
+        return posts;
+    }
+
+    /** What SuperService's job runs, here on the test's thread. */
+    private static void runTimedJob() throws InterruptedException {
+        SuperService service = Robolectric.buildService(SuperService.class).create().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new ExecuteLimitJob(service).run(c));
+    }
+
+    private static void storeCount(int count) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> ScanUtils.runSuspendBlock(MemoryChartSettings.store, new StoredInt("executeTimes", count, null), c));
+    }
+}
