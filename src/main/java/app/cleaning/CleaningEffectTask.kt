@@ -29,6 +29,8 @@ private val owner: CleaningEffect,
         val audioManager = ctx.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         val maxVolume = audioManager. getStreamMaxVolume (AudioManager.STREAM_MUSIC)
         val curVolume = audioManager. getStreamVolume (AudioManager.STREAM_MUSIC)
+        owner.savedVolume = curVolume
+        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, maxVolume, 0)
         owner.mediaPlayer?.apply {
             isLooping = true
             setOnPreparedListener(PreparedListener())

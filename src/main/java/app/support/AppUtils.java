@@ -31,7 +31,7 @@ import android.view.autofill.AutofillId;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.torvavel.atomicspacecleaner.ui.dust.DustCleanNavActivity;
+import com.torvavel.atomicspacecleaner.ui.memory.MemoryNavActivity;
 import com.google.android.gms.internal.measurement.C1_2;
 import com.google.android.gms.internal.measurement.u1_2;
 
@@ -249,7 +249,7 @@ public abstract class AppUtils {
             float horizontalPadding = 28;
             N_2.b(str2, androidx.compose.foundation.layout.a_2.k(modifierCompanion, horizontalPadding, 10, horizontalPadding, 0.0f, 8), jRgba, jFromInt, fontStyle, 0L, new Y0.k(3),
                     jFromInt2, 0, false, 0, 0, null, composer, 200112, 6, 129488);
-            Class<DustCleanNavActivity> activityClass = DustCleanNavActivity.class;
+            Class<MemoryNavActivity> activityClass = MemoryNavActivity.class;
             float buttonPadding = 9;
             C1_2.h(activityClass, androidx.compose.foundation.layout.a_2.k(modifierCompanion, buttonPadding, 35, buttonPadding, 0.0f, 8), composer, 48);
             composer.p(true);

@@ -1357,7 +1357,7 @@ abstract class UiHelpers : HelperContract {
                 composer.end(true)
                 composer.end(true)
                 C1_2.h(
-                    DupNavActivity::class.java,
+                    com.torvavel.atomicspacecleaner.ui.large.LargeFileNavActivity::class.java,
                     androidx.compose.foundation.layout.c_2.a(
                         androidx.compose.foundation.layout.a_2.k(modifierRoot, 0.0f, cornerRadius, 0.0f, 0.0f, 13), 1.0f
                     ),

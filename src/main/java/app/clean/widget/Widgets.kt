@@ -106,7 +106,6 @@ fun FeatureRecommendation(target: Class<out Activity>, modifier: Modifier) {
         "DupNavActivity" -> Triple(MipmapIds.home_dup_pho2, ResourceIds.duplicate_photos, ResourceIds.duplicate_photos_des)
         "MemoryNavActivity" -> Triple(MipmapIds.home_memory, ResourceIds.memory_optimization, ResourceIds.memory_optimization_des)
         "LargeFileNavActivity" -> Triple(MipmapIds.home_large_file2, ResourceIds.large_file_cleaning, ResourceIds.large_file_cleaning_des)
-        "DustCleanNavActivity" -> Triple(MipmapIds.home_speaker, ResourceIds.speaker_cleaner, ResourceIds.speaker_cleaner_des2)
         else -> Triple(MipmapIds.home_junk_cleaner, ResourceIds.junk_cleaner, ResourceIds.junk_cleaner_des)
     }
     Column(modifier.background(Color.White, RoundedCornerShape(12.dp)).padding(12.dp)) {
