@@ -345,7 +345,9 @@ public class AppLauncher {
                     System.out.println("[outside the app] " + next);
                     outside.add(next);
                     try {
-                        shadowOf(front()).receiveResult(next, Activity.RESULT_OK, null);
+                        if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                            shadowOf(front()).receiveResult(next, Activity.RESULT_OK, null);
+                        }
                     } catch (RuntimeException notForResult) {
                         // started without asking for a result
                     }
