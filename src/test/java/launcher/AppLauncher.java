@@ -9,6 +9,10 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
 import android.app.usage.UsageStatsManager;
@@ -61,7 +65,7 @@ import platform.ComposeHostView;
  * seed (a seed folder), start (activity:Name, service:Name, broadcast:action; default
  * activity:InitActivity), extras (key=value,... on the start intent; whole numbers are ints),
  * taps (texts separated by '|', tapped one after another), seconds (virtual seconds a step may run),
- * answer (allow or deny: the answer to the app's permission requests; allow by default).
+ * answer (allow or deny: the answer to the app's permission requests and settings pages; allow by default).
  * The app's network requests go to localserver.LocalServer, which the start starts.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +81,10 @@ public class AppLauncher {
     private int logsShown;
     private int toastsShown;
     private final java.util.Set<ShadowActivity.PermissionsRequest> answered = new java.util.HashSet<>();
+    /** The virtual time at which each job that the app scheduled is due. */
+    private final java.util.Map<JobInfo, Long> jobsDue = new java.util.IdentityHashMap<>();
+    /** Threads of the app that stayed running through a whole wait; not waited for again. */
+    private final java.util.Set<Thread> endless = new java.util.HashSet<>();
 
     @Test
     public void launch() throws Exception {
@@ -155,6 +163,21 @@ public class AppLauncher {
             shadowOf(app.getSystemService(AppOpsManager.class)).setMode(op, Process.myUid(), app.getPackageName(),
                     AppOpsManager.MODE_ERRORED);
         }
+        setDevice(app, new java.util.Properties());
+    }
+
+    /** Storage and memory figures in bytes (device.txt); a figure not given is the README's example. */
+    private static void setDevice(Application app, java.util.Properties p) {
+        long total = Long.parseLong(p.getProperty("storageTotal", "68719476736")) / ShadowStatFs.BLOCK_SIZE;
+        long free = Long.parseLong(p.getProperty("storageFree", "21474836480")) / ShadowStatFs.BLOCK_SIZE;
+        for (File dir : new File[] {Environment.getDataDirectory(), Environment.getExternalStorageDirectory(),
+                Environment.getRootDirectory(), new File("/")}) {
+            ShadowStatFs.registerStats(dir, (int) total, (int) free, (int) free);
+        }
+        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
+        memory.totalMem = Long.parseLong(p.getProperty("memoryTotal", "8589934592"));
+        memory.availMem = Long.parseLong(p.getProperty("memoryAvailable", "3221225472"));
+        shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
     }
 
     /** Grants the app a permission ("CAMERA" or a full name); all-files and usage access through their app ops. */
@@ -259,16 +282,7 @@ public class AppLauncher {
             try (java.io.Reader r = Files.newBufferedReader(device.toPath())) {
                 p.load(r);
             }
-            long total = Long.parseLong(p.getProperty("storageTotal", "0")) / ShadowStatFs.BLOCK_SIZE;
-            long free = Long.parseLong(p.getProperty("storageFree", "0")) / ShadowStatFs.BLOCK_SIZE;
-            for (File dir : new File[] {Environment.getDataDirectory(), Environment.getExternalStorageDirectory(),
-                    Environment.getRootDirectory(), new File("/")}) {
-                ShadowStatFs.registerStats(dir, (int) total, (int) free, (int) free);
-            }
-            ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-            memory.totalMem = Long.parseLong(p.getProperty("memoryTotal", "0"));
-            memory.availMem = Long.parseLong(p.getProperty("memoryAvailable", "0"));
-            shadowOf(app.getSystemService(ActivityManager.class)).setMemoryInfo(memory);
+            setDevice(app, p);
         }
         File battery = new File(seed, "battery.txt");
         if (battery.isFile()) {
@@ -342,14 +356,18 @@ public class AppLauncher {
                 if (next.getComponent() != null && next.getComponent().getPackageName().equals(PKG)) {
                     startActivity(next);
                 } else {
-                    System.out.println("[outside the app] " + next);
+                    System.out.println("[outside the app] Intent { " + next.toShortString(false, true, true, false) + " }");
                     outside.add(next);
-                    try {
-                        if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
-                            shadowOf(front()).receiveResult(next, Activity.RESULT_OK, null);
+                    if (next.getAction() != null && next.getAction().startsWith("android.settings.")) {
+                        openSettingsPage(next);
+                    } else {
+                        try {
+                            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.getAction())) {
+                                shadowOf(front()).receiveResult(next, Activity.RESULT_OK, null);
+                            }
+                        } catch (RuntimeException notForResult) {
+                            // started without asking for a result
                         }
-                    } catch (RuntimeException notForResult) {
-                        // started without asking for a result
                     }
                 }
                 main.idle();
@@ -360,14 +378,25 @@ public class AppLauncher {
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {
                     boolean wasFront = i == stack.size() - 1;
-                    stack.remove(i).pause().stop().destroy();
+                    Activity gone = stack.remove(i).pause().stop().destroy().get();
+                    if (gone instanceof SettingsPage) {
+                        ((SettingsPage) gone).returnToApp();
+                    }
                     if (wasFront && !stack.isEmpty()) {
                         stack.get(stack.size() - 1).restart().start().resume();
                     }
                 }
             }
+            long jobDue = runDueJobs(app);
+            awaitBackgroundThreads();
             Duration nextTask = main.getNextScheduledTaskTime();
-            if (nextTask.isZero()) {
+            long now = android.os.SystemClock.uptimeMillis();
+            if (nextTask.isZero() && jobDue - now <= limit - spent) {
+                // nothing else is scheduled: the clock moves on to the job
+                quiet = 0;
+                main.idleFor(Duration.ofMillis(jobDue - now));
+                spent += jobDue - now;
+            } else if (nextTask.isZero()) {
                 quiet++;
                 Thread.sleep(10);
             } else {
@@ -379,6 +408,101 @@ public class AppLauncher {
             }
         }
         main.idle();
+    }
+
+    /**
+     * Does the system's part for the jobs that the app schedules: runs each pending job whose
+     * minimum latency has passed in virtual time; returns when the next one is due (or Long.MAX_VALUE).
+     */
+    private long runDueJobs(Application app) throws ClassNotFoundException {
+        JobScheduler scheduler = app.getSystemService(JobScheduler.class);
+        long now = android.os.SystemClock.uptimeMillis();
+        long next = Long.MAX_VALUE;
+        for (JobInfo job : scheduler.getAllPendingJobs()) {
+            long due = jobsDue.computeIfAbsent(job, j -> now + j.getMinLatencyMillis());
+            if (due > now) {
+                next = Math.min(next, due);
+                continue;
+            }
+            scheduler.cancel(job.getId());
+            jobsDue.remove(job);
+            String name = job.getService().getClassName();
+            JobService service = Robolectric.buildService(Class.forName(name).asSubclass(JobService.class)).create().get();
+            System.out.println("[job started] " + name);
+            service.onStartJob(new JobParameters(null, null, job.getId(), job.getExtras(), job.getTransientExtras(),
+                    job.getClipData(), job.getClipGrantFlags(), false, job.isExpedited(), job.isUserInitiated(), null, null, null));
+        }
+        return next;
+    }
+
+    /** Waits, five real seconds at most, until the app's background threads are parked or waiting. */
+    private void awaitBackgroundThreads() throws InterruptedException {
+        long end = System.nanoTime() + 5_000_000_000L;
+        List<Thread> running = runningBackgroundThreads();
+        while (!running.isEmpty() && System.nanoTime() < end) {
+            Thread.sleep(1);
+            running = runningBackgroundThreads();
+        }
+        endless.addAll(running);
+    }
+
+    /** The app's threads (the sandbox's, less this one and the local server's) that are running now. */
+    private List<Thread> runningBackgroundThreads() {
+        ThreadGroup group = Thread.currentThread().getThreadGroup();
+        Thread[] threads = new Thread[group.activeCount() + 16];
+        List<Thread> running = new ArrayList<>();
+        for (int i = 0, n = group.enumerate(threads); i < n; i++) {
+            Thread t = threads[i];
+            if (t != Thread.currentThread() && t.getState() == Thread.State.RUNNABLE && !endless.contains(t)
+                    && !t.getName().startsWith("HTTP-Dispatcher")) {
+                running.add(t);
+            }
+        }
+        return running;
+    }
+
+    /** Puts a system settings page that the app opened in front, over the activity that opened it. */
+    private void openSettingsPage(Intent page) {
+        Activity starter = front();
+        if (!stack.isEmpty() && !starter.isFinishing()) {
+            stack.get(stack.size() - 1).pause().stop();
+        }
+        ActivityController<SettingsPage> controller = Robolectric.buildActivity(SettingsPage.class,
+                new Intent(page).setClass(RuntimeEnvironment.getApplication(), SettingsPage.class));
+        controller.get().sent = page;
+        controller.get().starter = starter;
+        stack.add(controller.setup());
+    }
+
+    /**
+     * Stands in for a system settings page that the app opens: it stays in front until back, which
+     * (with answer=allow) first grants the access that the page is for, then returns to the app.
+     */
+    public static class SettingsPage extends Activity {
+        Intent sent;
+        Activity starter;
+
+        @Override
+        public void onBackPressed() {
+            String action = sent.getAction();
+            String access = action.contains("ALL_FILES_ACCESS") ? "MANAGE_EXTERNAL_STORAGE"
+                    : action.equals(android.provider.Settings.ACTION_USAGE_ACCESS_SETTINGS) ? "PACKAGE_USAGE_STATS"
+                    : action.equals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS) ? "POST_NOTIFICATIONS" : null;
+            if (access != null && !"deny".equals(System.getProperty("answer", "allow"))) {
+                grant(getApplication(), access);
+                System.out.println("[settings page: allowed] " + access);
+            }
+            finish();
+        }
+
+        /** What the app gets back when the page closes, if it asked for a result. */
+        void returnToApp() {
+            try {
+                shadowOf(starter).receiveResult(sent, Activity.RESULT_CANCELED, null);
+            } catch (RuntimeException notForResult) {
+                // started without asking for a result
+            }
+        }
     }
 
     /** Creates the app's services that were started and hands each its start intent. */
@@ -425,8 +549,10 @@ public class AppLauncher {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("==== " + step);
         Activity front = front();
-        System.out.println("-- activity in front: " + (front == null ? "none" : front.getClass().getName()));
-        if (front != null) {
+        System.out.println("-- activity in front: " + (front == null ? "none" : front instanceof SettingsPage
+                ? "outside the app, Intent { " + ((SettingsPage) front).sent.toShortString(false, true, true, false) + " }"
+                : front.getClass().getName()));
+        if (front != null && !(front instanceof SettingsPage)) {
             System.out.println("-- screen");
             System.out.print(screen());
         }

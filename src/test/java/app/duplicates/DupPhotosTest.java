@@ -43,7 +43,6 @@ public class DupPhotosTest {
     public void keepsTheLargestOfAGroupOfLookalikesAndDeletesTheRest() throws Exception {
         AppLauncher app = new AppLauncher();
         app.prepare();
-        AppLauncher.seedDevice(RuntimeEnvironment.getApplication(), new File("src/test/resources/device"));
         AppLauncher.grant(RuntimeEnvironment.getApplication(), "MANAGE_EXTERNAL_STORAGE");
         File original = photo("DCIM/Camera/IMG_1.jpg", false, false, 70);
         File copy = new File(Environment.getExternalStorageDirectory(), "Pictures/IMG_1_copy.jpg");

@@ -9,12 +9,9 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 
-import app.cleaner.ExecuteLimitJob;
 import app.memory.MemoryChartSettings;
 import app.memory.StoredInt;
 import app.work.ScanUtils;
-
-import com.torvavel.atomicspacecleaner.service.SuperService;
 
 import java.io.File;
 
@@ -22,9 +19,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import launcher.AppLauncher;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -50,22 +47,26 @@ public class ServicesTest {
 
     @Test
     public void timedReminderStopsAtTheDailyCap() throws Exception {
-        new AppLauncher().start("activity:InitActivity", "");
+        // SuperService runs as the app schedules it: 15 minutes after the start, then again after each run
+        System.setProperty("seconds", "1000");
+        AppLauncher launcher = new AppLauncher();
+        launcher.start("activity:InitActivity", "");
         NotificationManager nm = app.getSystemService(NotificationManager.class);
-        nm.cancelAll();
-        java.lang.reflect.Field lastTimed = app.notification.NotificationHelper.class.getDeclaredField("lastNotifyTime");
-        lastTimed.setAccessible(true);
-        int cap = config.RemoteConfigHolder.config.getMaxTimes1();
-        lastTimed.setLong(null, 0L);
-        runTimedJob();
-        assertEquals(1, timerPosts(nm));
+        assertEquals(launcher.notifications(), 1, timerPosts(nm));
         assertEquals(1, (int) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> MemoryChartSettings.INSTANCE.readIntOrZero("executeTimes", c)));
         nm.cancelAll();
-        storeCount(cap);
+        storeCount(config.RemoteConfigHolder.config.getMaxTimes1());
+        java.lang.reflect.Field lastTimed = app.notification.NotificationHelper.class.getDeclaredField("lastNotifyTime");
+        lastTimed.setAccessible(true);
         lastTimed.setLong(null, 0L);
-        runTimedJob();
-        assertEquals(new AppLauncher().notifications(), 0, timerPosts(nm));
+        launcher.runUntilIdle();
+        assertEquals(launcher.notifications(), 0, timerPosts(nm));
+    }
+
+    @After
+    public void resetTime() {
+        System.clearProperty("seconds");
     }
 
     /** The posted notifications that the timed job made (their tap names "timer" as the source). */
@@ -77,12 +78,6 @@ public class ServicesTest {
             }
         }
         return posts;
-    }
-
-    /** What SuperService's job runs, here on the test's thread. */
-    private static void runTimedJob() throws InterruptedException {
-        SuperService service = Robolectric.buildService(SuperService.class).create().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new ExecuteLimitJob(service).run(c));
     }
 
     private static void storeCount(int count) throws InterruptedException {
