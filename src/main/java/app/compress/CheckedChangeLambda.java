@@ -10,7 +10,7 @@ import java.util.List;
  * Keeps the FileInfo checked flags and the view model's selected files in step. Kind 0 handles a
  * whole row; any other kind handles a single file.
  */
-public final class CheckedChangeLambda implements K6.e_2 {
+public final class CheckedChangeLambda implements K6.e_2, functions.Consumer1 {
     public final int kind;
     public final CompressViewModel viewModel;
 

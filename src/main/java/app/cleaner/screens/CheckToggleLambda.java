@@ -8,14 +8,13 @@ import d0.v_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggle handlers for one row (kind 0) or one file (any other kind). Each sets the checked flag
  * and mirrors the change into the view model's selected list.
  */
-public final class CheckToggleLambda implements Function2 {
+public final class CheckToggleLambda implements functions.Consumer1 {
 
     public final int kind;
     public final ScreenshotViewModel viewModel;

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.compress.TrackingAction
 import app.core.DrawableIds
 import app.core.MipmapIds
 import app.core.ResourceIds
@@ -48,7 +49,7 @@ fun homePage(viewModel: HomeViewModel?, onMore: Function0<*>) {
         Triple(MipmapIds.home_network, ResourceIds.home_network_diagnosis, NavigationLambda(context, 29)),
         Triple(MipmapIds.home_large_file, ResourceIds.home_large_file_cleaning, NavigationLambda(context, 27)),
         Triple(MipmapIds.home_dup_pho, ResourceIds.home_duplicate_photos, NavigationLambda(context, 28)),
-        Triple(MipmapIds.home_tool, ResourceIds.home_tool, onMore),
+        Triple(MipmapIds.home_tool, ResourceIds.home_tool, TrackingAction({ onMore() }, 6)),
     )
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         homeBody(vm)

@@ -29,10 +29,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.cleaner.screens.CheckToggleLambda
+import app.cleaner.screens.ListSelectionLambda
 import app.cleaner.screens.ScreenshotViewModel
-import app.compress.CheckedChangeLambda
+import app.compress.CompressPreviewLogJob
 import app.compress.CompressViewModel
+import app.compress.FileListLazyBuilder
 import app.compress.IntroTrackingContinuation
 import app.compress.compressBatchJob
 import app.compress.compressStartJob
@@ -78,7 +79,7 @@ fun fileCell(info: FileInfo, onCheck: Function2<Any?, Any?, Any?>) {
         filePreview(info.filePath, Modifier.size(48.dp))
         Column(Modifier.padding(horizontal = 9.dp).weight(1f)) {
             Text(info.fileName)
-            Text(android.text.format.Formatter.formatFileSize(LocalContext.current, info.fileSize), color = Color(159, 159, 159), fontSize = 12.sp)
+            Text(app.util.UiHelpers.formatSize(1, info.fileSize), color = Color(159, 159, 159), fontSize = 12.sp)
         }
         Emitter.check(currentComposer, "Checkbox", Modifier, info.isChecked) { checked: Boolean -> onCheck(info, checked) }
     }
@@ -96,6 +97,15 @@ fun rowCell(row: RowFileInfo, onRowCheck: Function2<Any?, Any?, Any?>, onFileChe
             }
         }
         row.list.forEach { fileCell(it, onFileCheck) }
+    }
+}
+
+/** Select all: checked while every file of [rows] is; [onAll] checks or unchecks them all. */
+private fun selectAll(rows: List<*>, onAll: Function1<Any?, Any?>) {
+    val all = rows.isNotEmpty() && rows.all { (it as RowFileInfo).isAllChecked() }
+    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp).clickable { onAll(!all) }, verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(if (all) ResourceIds.deselect_all else ResourceIds.select_all), Modifier.weight(1f))
+        Emitter.check(currentComposer, "Checkbox", Modifier, all, onAll)
     }
 }
 
@@ -129,20 +139,19 @@ fun compressListPage(viewModel: CompressViewModel, onNext: Function0<*>) {
     app.clean.widget.PermissionGuideDialog(R.drawable.dialog_storage_header, R.drawable.dialog_storage_bg,
         stringResource(R.string.grant_file_access_permission), stringResource(R.string.grant_file_access_permission_des),
         Color(54, 116, 249), "guide_file_perm", "guide_file_grant", "guide_file_close", dialog)
-    val onRow = remember(viewModel) { CheckedChangeLambda(viewModel, 0) }
-    val onFile = remember(viewModel) { CheckedChangeLambda(viewModel, 1) }
+    val onAll = remember(viewModel) { FileListLazyBuilder(viewModel, 1) }
     Column(Modifier.fillMaxSize()) {
         title(ResourceIds.image_compression_cl)
         if (viewModel.compressState.isEmpty()) Text(stringResource(ResourceIds.no_images_found), Modifier.padding(24.dp))
-        lazyList(currentComposer, "LazyColumn", Modifier.weight(1f)) {
-            items(viewModel.compressState.size) { i -> C1_2.l(viewModel.compressState[i] as RowFileInfo, onRow, onFile, currentComposer, 0) }
-        }
+        lazyList(currentComposer, "LazyColumn", Modifier.weight(1f)) { FileListLazyBuilder(viewModel, 0).invoke(this) }
+        selectAll(viewModel.compressState, onAll)
         button(stringResource(ResourceIds.compress_format, viewModel.files.size)) { if (viewModel.files.isNotEmpty()) onNext() }
     }
 }
 
 /** Compress preview: the selected photos; Back returns to the list, Compress starts compressing. */
 fun compressPreviewPage(viewModel: CompressViewModel, onBack: Function0<*>, onCompress: Function0<*>) {
+    runtime.ComposerKt.launchedEffect(CompressPreviewLogJob(2, null), currentComposer, Unit)
     Column(Modifier.fillMaxSize()) {
         title(ResourceIds.image_compression_cl)
         lazyList(currentComposer, "HorizontalPager", Modifier.weight(1f)) {
@@ -176,14 +185,12 @@ fun compressingPage(viewModel: CompressViewModel, onDone: Function0<*>) {
 
 /** Screenshot list: the screenshots by date, each date and each file checkable; Clean (n) with a selection goes on. */
 fun screenshotListPage(viewModel: ScreenshotViewModel, onClean: Function0<*>) {
-    val onRow = remember(viewModel) { CheckToggleLambda(viewModel, 0) }
-    val onFile = remember(viewModel) { CheckToggleLambda(viewModel, 1) }
+    val onAll = remember(viewModel) { ListSelectionLambda(viewModel, 1) }
     Column(Modifier.fillMaxSize()) {
         title(ResourceIds.screenshot_cleanup)
         if (viewModel.screenshots.isEmpty()) Text(stringResource(ResourceIds.no_screenshots_images_found), Modifier.padding(24.dp))
-        lazyList(currentComposer, "LazyColumn", Modifier.weight(1f)) {
-            items(viewModel.screenshots.size) { i -> rowCell(viewModel.screenshots[i] as RowFileInfo, onRow, onFile) }
-        }
+        lazyList(currentComposer, "LazyColumn", Modifier.weight(1f)) { ListSelectionLambda(viewModel, 0).invoke(this) }
+        selectAll(viewModel.screenshots, onAll)
         button(stringResource(ResourceIds.cleaning_format, viewModel.selected.size)) { if (viewModel.selected.isNotEmpty()) onClean() }
     }
 }
