@@ -22,6 +22,7 @@ open class MemoryViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     suspend fun refresh() {
+        MemoryChartSettings.setBoolean("opMem", true)
         memoryInfo.value = readMemoryInfo()
         val samples = MemoryChartSettings.loadMemoryChart().mapNotNull { it.toFloatOrNull() }
         chartData.clear()

@@ -5,9 +5,12 @@ import android.content.Context
 import adcallbacks.BaseTask
 import aderrors.AdError
 import appcore.AppInstance
+import com.google.android.gms.internal.ads.Ht
 import com.google.android.gms.internal.ads.l6_2
+import config.PathConfig
 import config.RemoteConfigHolder
 import core.AnalyticsHolder
+import core.appScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -69,6 +72,12 @@ open class AdsManager protected constructor() {
         val c = ctx ?: return
         if (loading || (cache.ad != null && System.currentTimeMillis() - cache.loadedAt <= 12_600_000L)) return
         loader.load(c, RemoteConfigHolder.config.ad1)
+    }
+
+    /** Reports the value of a loaded ad's paid event (format 1, interstitial) off the main thread. */
+    fun onPaidEvent(value: Ht) {
+        val c = ctx ?: return
+        appScope.launch { AdValueReporter(value, PathConfig(1), c).report() }
     }
 
     fun refresh() = warmUp()

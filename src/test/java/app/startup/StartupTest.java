@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.torvavel.atomicspacecleaner.ui.cache.CacheCleanNavActivity;
 import com.torvavel.atomicspacecleaner.ui.main.MainActivity;
+import com.torvavel.atomicspacecleaner.ui.screen.ScreenNavActivity;
 
 import launcher.AppLauncher;
 
@@ -29,5 +30,12 @@ public class StartupTest {
         app.start("activity:InitActivity", "intentFrom=atomic-notify-clean,toActivity=1");
         assertEquals(CacheCleanNavActivity.class, app.front().getClass());
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("atomic-notify-clean")));
+    }
+
+    @Test
+    public void reminderTargetOpensItsTool() throws Exception {
+        AppLauncher app = new AppLauncher();
+        app.start("activity:InitActivity", "intentFrom=timer,toActivity=5");
+        assertEquals(ScreenNavActivity.class, app.front().getClass());
     }
 }
