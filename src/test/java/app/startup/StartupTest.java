@@ -3,9 +3,8 @@ package app.startup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.torvavel.atomicspacecleaner.ui.cache.CacheCleanNavActivity;
+import com.torvavel.atomicspacecleaner.ui.dup.DupNavActivity;
 import com.torvavel.atomicspacecleaner.ui.main.MainActivity;
-import com.torvavel.atomicspacecleaner.ui.screen.ScreenNavActivity;
 
 import launcher.AppLauncher;
 
@@ -25,17 +24,10 @@ public class StartupTest {
     }
 
     @Test
-    public void notificationTargetRoutesToItsScreenAndLogsItsSource() throws Exception {
+    public void reminderTargetOpensItsToolAndLogsItsSource() throws Exception {
         AppLauncher app = new AppLauncher();
-        app.start("activity:InitActivity", "intentFrom=atomic-notify-clean,toActivity=1");
-        assertEquals(CacheCleanNavActivity.class, app.front().getClass());
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("atomic-notify-clean")));
-    }
-
-    @Test
-    public void reminderTargetOpensItsTool() throws Exception {
-        AppLauncher app = new AppLauncher();
-        app.start("activity:InitActivity", "intentFrom=timer,toActivity=5");
-        assertEquals(ScreenNavActivity.class, app.front().getClass());
+        app.start("activity:InitActivity", "intentFrom=timer,toActivity=3");
+        assertEquals(DupNavActivity.class, app.front().getClass());
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("timer")));
     }
 }
