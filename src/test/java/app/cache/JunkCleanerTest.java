@@ -1,7 +1,10 @@
 package app.cache;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import java.io.File;
 
@@ -30,6 +33,22 @@ public class JunkCleanerTest {
         assertTrue(app.screen(), app.screen().contains("of junk files were cleaned up"));
         assertFalse(apk.exists() || log.exists() || temp.exists());
         assertTrue(kept.exists());
+    }
+
+    @Test
+    public void backOnTheReportClosesTheCleanerWithoutCleaningAgain() throws Exception {
+        AppLauncher app = new AppLauncher();
+        app.prepare();
+        AppLauncher.grant(RuntimeEnvironment.getApplication(), "MANAGE_EXTERNAL_STORAGE");
+        AppLauncher.storageFile("Download/game.apk", 300_000);
+        app.start("activity:CacheCleanNavActivity", "");
+        assertTrue(app.tap("Clean"));
+        assertTrue(app.screen(), app.screen().contains("of junk files were cleaned up"));
+        Activity cleaner = app.front();
+        int sent = app.outside.size();
+        assertTrue(app.tap("<back>"));
+        assertTrue(cleaner.isFinishing());
+        assertEquals("no second cleaning", sent, app.outside.size());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Vibrator;
 
 import launcher.AppLauncher;
@@ -32,15 +33,16 @@ public class SpeakerCleanerTest {
     }
 
     @Test
-    public void backDuringCleaningStopsTheVibrationAndReturnsToTheTips() throws Exception {
+    public void backDuringCleaningStopsTheVibrationAndLeaves() throws Exception {
         AppLauncher app = new AppLauncher();
         app.start("activity:DustCleanNavActivity", "");
         System.setProperty("seconds", "2");
         app.tap("Clean Dust");
         assertTrue(shadowOf(vibrator()).isVibrating());
+        Activity cleaner = app.front();
         app.tap("<back>");
         assertFalse(shadowOf(vibrator()).isVibrating());
-        assertTrue(app.screen(), app.screen().contains("Before You Start"));
+        assertTrue(cleaner.isFinishing());
     }
 
     private static Vibrator vibrator() {

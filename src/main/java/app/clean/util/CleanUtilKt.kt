@@ -499,8 +499,7 @@ fun DuplicateFileList(files: List<FileInfo>, onCheckedChange: (FileInfo, Boolean
 fun StorageSummaryContent(viewModel: DuplicatePhotoViewModel, onCleanClick: () -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    // A disabled BackHandler leaves system back to the default handling.
-    BackHandler(false) { (context as? Activity)?.finish() }
+    BackHandler(true) { (context as? Activity)?.finish() }
     val loadingDialog = rememberDialogState()
     LoadingDialog(loadingDialog)
     val permissionDialog = rememberDialogState()
@@ -644,7 +643,7 @@ fun StorageSummaryContent(viewModel: DuplicatePhotoViewModel, onCleanClick: () -
 @Composable
 fun LargeFileCleanContent(viewModel: LargeFileViewModel) {
     val context = LocalContext.current
-    BackHandler(false) { (context as? Activity)?.finish() }
+    BackHandler(true) { (context as? Activity)?.finish() }
     LaunchedEffect(Unit) { app.bigfile.BigFileReportCoroutine(2, null).invokeSuspend(Unit) }
     Column(
         modifier = Modifier.fillMaxSize().background(PageBackground).padding(top = LocalStatusBarHeight.current)
@@ -808,7 +807,7 @@ fun FileSelectionList(
 @Composable
 fun MemoryUsageCard(onComplete: () -> Unit) {
     val context = LocalContext.current
-    BackHandler(false) {}
+    BackHandler(true) {}
     val scanState = rememberMemoryScanState()
     LaunchedEffect(Unit) {
         scanState.start()

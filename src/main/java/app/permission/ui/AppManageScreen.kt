@@ -1,6 +1,7 @@
 package app.permission.ui
 
 import android.app.Activity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -42,6 +43,7 @@ import com.torvavel.atomicspacecleaner.ui.app.AppMangeViewModel
 /** The app list: storage card, usage-access prompt, sort toggle and the app rows (ComposeDispatcher 1), then Uninstall. */
 fun AppManageScreen(model: AppMangeViewModel) {
     val context = LocalContext.current
+    BackHandler(true) { (context as? Activity)?.finish() }
     RuntimeEffects.launched(currentComposer, LogPageLambda(2, null), Unit)
     Column(Modifier.fillMaxSize().background(PageBackground).padding(top = LocalStatusBarHeight.current)) {
         TitleBar(stringResource(ResourceIds.app_management)) { (context as? Activity)?.finish() }

@@ -1,4 +1,4 @@
-// App composables under the R8 holder name C1_2 (n, f: the Setting tab; g: a usage card; c: the junk result page; y: an icon drawn into a bitmap; h: a report's feature recommendation; d, k, l: the compress list, its file and date cells), beside one-line delegations to the UI stand-in (B: rememberNavController; a: BackHandler; w: empty preferences).
+// App composables under the R8 holder name C1_2 (n, f: the Setting tab; g: a usage card; c: the junk result page; y: an icon drawn into a bitmap; h: a report's feature recommendation; d, k, l: the compress list, its file and date cells), beside one-line delegations to the UI stand-in (B: rememberNavController; a: BackHandler, registered enabled, its boolean being the compiled placeholder of the defaulted argument; w: empty preferences).
 package com.google.android.gms.internal.measurement;
 
 public class C1_2 {
@@ -7,7 +7,7 @@ public class C1_2 {
     public static R1.B_2 B(Object[] navigators, androidx.compose.runtime.Composer composer) { return navigation.NavController.remember(composer); }
     public static androidx.datastore.preferences.core.Preferences w() { return androidx.datastore.preferences.core.PreferencesFactory.createEmpty(); }
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) { a(enabled, onBack); }
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack) { androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack); }
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack) { androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack); }
     public static void n(pager.ScanStepRunner runner, app.startup.StorageViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { MainPages.settingPage(runner, viewModel); }
     public static void f(app.startup.StorageViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) { MainPages.settingBody(viewModel); }
     public static void g(int icon, String title, String subtitle, float progress, androidx.compose.runtime.Composer composer, int changed) { MainPages.progressCard(icon, title, subtitle, progress); }

@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.measurement
 
 import android.app.Activity
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -70,6 +71,7 @@ fun cacheScanPage(viewModel: CacheViewModel, onDone: Action) {
 fun cacheResultPage(viewModel: CacheViewModel, onClean: Action) {
     val context = LocalContext.current
     val dialog = remember { DialogActions() }
+    BackHandler(true) { (context as? Activity)?.finish() }
     LaunchedEffect(Unit) { PermissionCheckTask(context, dialog, viewModel) }
     Column(Modifier.fillMaxSize()) {
         titleBar()
@@ -109,6 +111,8 @@ fun cacheCleaningPage(viewModel: CacheViewModel, onDone: Action) {
 
 /** Junk report: how much this clean freed. */
 fun cacheReportPage(viewModel: CacheViewModel) {
+    val context = LocalContext.current
+    BackHandler(true) { (context as? Activity)?.finish() }
     runtime.ComposerKt.launchedEffect(JunkReportCoroutine(2, null), currentComposer, Unit)
     Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         titleBar()

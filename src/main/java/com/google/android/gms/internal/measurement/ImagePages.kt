@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.measurement
 
 import android.app.Activity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -125,6 +126,7 @@ fun compressLoadingPage(onDone: Function0<*>) {
 fun compressListPage(viewModel: CompressViewModel, onNext: Function0<*>) {
     val context = LocalContext.current
     val dialog = remember { DialogActions() }
+    BackHandler(true) { (context as? Activity)?.finish() }
     LaunchedEffect(Unit) { compressStartJob(context, dialog, viewModel) }
     app.clean.widget.PermissionGuideDialog(R.drawable.dialog_storage_header, R.drawable.dialog_storage_bg,
         stringResource(R.string.grant_file_access_permission), stringResource(R.string.grant_file_access_permission_des),
@@ -157,12 +159,13 @@ fun compressPreviewPage(viewModel: CompressViewModel, onBack: Function0<*>, onCo
 
 /**
  * Compressing page: compressBatchJob writes the copies into Pictures/Compress while the progress runs; [onDone] once they
- * are written (each copy's size is in the total), or after 10 s at most.
+ * are written (each copy's size is in this run's total), or after 10 s at most.
  */
 fun compressingPage(viewModel: CompressViewModel, onDone: Function0<*>) {
     val progress = remember { x.b_2(0f) }
     LaunchedEffect(Unit) {
         val files = viewModel.files.filterNotNull()
+        viewModel.totalCompressedSize = 0L
         compressBatchJob(viewModel, progress, files) {}
         val dir = File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES), "Compress")
         val copies = files.map { File(dir, (it as FileInfo).fileName) }.distinct()
@@ -176,6 +179,8 @@ fun compressingPage(viewModel: CompressViewModel, onDone: Function0<*>) {
 
 /** Screenshot list: the screenshots by date, each date and each file checkable; Clean (n) with a selection goes on. */
 fun screenshotListPage(viewModel: ScreenshotViewModel, onClean: Function0<*>) {
+    val context = LocalContext.current
+    BackHandler(true) { (context as? Activity)?.finish() }
     val onRow = remember(viewModel) { CheckToggleLambda(viewModel, 0) }
     val onFile = remember(viewModel) { CheckToggleLambda(viewModel, 1) }
     Column(Modifier.fillMaxSize()) {

@@ -4,6 +4,7 @@ package com.google.android.gms.internal.measurement
 
 import android.app.Activity
 import android.text.format.Formatter
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -70,6 +71,8 @@ fun netTestingPage(viewModel: NetViewModel, onDone: Function0<*>) {
 
 /** The progress page: the address and location found, and Next to go on to the speed test. */
 fun netProgressPage(viewModel: NetViewModel, onNext: Function0<*>) {
+    val context = LocalContext.current
+    BackHandler(true) { (context as? Activity)?.finish() }
     val info = viewModel.netInfo.value
     Column(Modifier.fillMaxSize().background(Color(245, 247, 251))) {
         netTitle()
@@ -89,6 +92,7 @@ fun netProgressPage(viewModel: NetViewModel, onNext: Function0<*>) {
 /** The report: the measured speeds and delay, the address and the location. */
 fun netReportPage(viewModel: NetViewModel) {
     val context = LocalContext.current
+    BackHandler(true) { (context as? Activity)?.finish() }
     val speed = viewModel.netSpeed.value
     fun perSecond(bytes: Long?) = if (bytes == null) "" else Formatter.formatFileSize(context, bytes) + "/s"
     Column(Modifier.fillMaxSize().background(Color(245, 247, 251))) {
