@@ -69,11 +69,14 @@ public class ServicesTest {
         System.clearProperty("seconds");
     }
 
-    /** The posted notifications that the timed job made (their tap names "timer" as the source). */
+    /**
+     * The posted notifications that the timed job made: their tap names "timer" as the source (the
+     * cleaning service's ongoing one shares their request code, so its tap may name it too).
+     */
     private static int timerPosts(NotificationManager nm) {
         int posts = 0;
         for (Notification n : shadowOf(nm).getAllNotifications()) {
-            if (n.contentIntent != null && "timer".equals(shadowOf(n.contentIntent).getSavedIntent().getStringExtra("intentFrom"))) {
+            if ((n.flags & Notification.FLAG_ONGOING_EVENT) == 0 && n.contentIntent != null && "timer".equals(shadowOf(n.contentIntent).getSavedIntent().getStringExtra("intentFrom"))) {
                 posts++;
             }
         }
