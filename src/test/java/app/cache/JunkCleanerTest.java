@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class JunkCleanerTest {
     @Test
-    public void scanFindsJunkAndCleanDeletesIt() throws Exception {
+    public void scanFindsJunkCleanDeletesItAndBackLeaves() throws Exception {
         AppLauncher app = new AppLauncher();
         app.prepare();
         AppLauncher.grant(RuntimeEnvironment.getApplication(), "MANAGE_EXTERNAL_STORAGE");
@@ -33,22 +33,12 @@ public class JunkCleanerTest {
         assertTrue(app.screen(), app.screen().contains("of junk files were cleaned up"));
         assertFalse(apk.exists() || log.exists() || temp.exists());
         assertTrue(kept.exists());
-    }
-
-    @Test
-    public void backOnTheReportClosesTheCleanerWithoutCleaningAgain() throws Exception {
-        AppLauncher app = new AppLauncher();
-        app.prepare();
-        AppLauncher.grant(RuntimeEnvironment.getApplication(), "MANAGE_EXTERNAL_STORAGE");
-        AppLauncher.storageFile("Download/game.apk", 300_000);
-        app.start("activity:CacheCleanNavActivity", "");
-        assertTrue(app.tap("Clean"));
-        assertTrue(app.screen(), app.screen().contains("of junk files were cleaned up"));
+        // back on the report closes the cleaner through its own handler, with no second cleaning
         Activity cleaner = app.front();
         int sent = app.outside.size();
         assertTrue(app.tap("<back>"));
         assertTrue(cleaner.isFinishing());
-        assertEquals("no second cleaning", sent, app.outside.size());
+        assertEquals(sent, app.outside.size());
     }
 
     @Test

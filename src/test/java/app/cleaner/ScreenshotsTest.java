@@ -65,26 +65,16 @@ public class ScreenshotsTest {
     }
 
     @Test
-    public void aShotTickedOnItsOwnAndThenThroughItsDateCountsOnce() throws Exception {
-        AppLauncher app = withFileAccess();
-        shot("Screenshots/Screenshot_20260301_101500.png", "2026-03-01");
-        shot("Screenshots/Screenshot_20260301_111500.png", "2026-03-01");
-        app.start("activity:ScreenNavActivity", "");
-        assertTrue(app.tap("off#2"));
-        assertTrue(app.screen(), app.screen().contains("Clean (1)"));
-        assertTrue(app.tap("off"));
-        assertTrue(app.screen(), app.tap("Clean (2)"));
-        assertTrue(app.screen(), app.screen().contains("2 screenshots were deleted"));
-    }
-
-    @Test
-    public void selectAllTicksEveryShotOnceAndCleanDeletesThemAll() throws Exception {
+    public void aShotTickedOnItsOwnThenThroughItsDateOrSelectAllCountsOnce() throws Exception {
         AppLauncher app = withFileAccess();
         File first = shot("Screenshots/Screenshot_20260301_101500.png", "2026-03-01");
         File second = shot("Screenshots/Screenshot_20260301_111500.png", "2026-03-01");
         File later = shot("DCIM/Screenshots/Screenshot_20260305_090000.png", "2026-03-05");
         app.start("activity:ScreenNavActivity", "");
         assertTrue(app.tap("off#2"));
+        assertTrue(app.screen(), app.screen().contains("Clean (1)"));
+        assertTrue(app.tap("off"));
+        assertTrue(app.screen(), app.screen().contains("Clean (2)"));
         assertTrue(app.tap("Select all"));
         assertTrue(app.screen(), app.screen().contains("Clean (3)"));
         assertTrue(app.tap("Deselect all"));

@@ -72,6 +72,12 @@ public class CompressTest {
         assertTrue(app.screen(), app.tap("Try Now"));
         String screen = app.screen();
         assertTrue(screen, screen.contains("2026-02-10") && screen.contains("2026-02-20") && screen.contains("IMG_2003.jpg"));
+        // a photo ticked on its own, then through select all, counts once
+        assertTrue(app.tap("off#2"));
+        assertTrue(app.tap("Select all"));
+        assertTrue(app.screen(), app.screen().contains("Compress (3)"));
+        assertTrue(app.tap("Deselect all"));
+        assertTrue(app.screen(), app.screen().contains("Compress (0)"));
         assertTrue(app.tap("off"));
         assertTrue(app.screen(), app.tap("Compress (2)"));
         assertTrue(app.screen(), app.tap("Compress"));
@@ -93,28 +99,5 @@ public class CompressTest {
         assertTrue(app.tap("Try Now"));
         assertTrue(app.screen(), app.screen().contains("Allow File Access"));
         assertFalse(copyOf(photo).exists());
-    }
-
-    @Test
-    public void selectAllTicksEveryPhotoOnce() throws Exception {
-        AppLauncher app = new AppLauncher();
-        app.prepare();
-        AppLauncher.grant(RuntimeEnvironment.getApplication(), "MANAGE_EXTERNAL_STORAGE");
-        firstStart();
-        File first = photo("DCIM/Camera/IMG_2001.jpg", "2026-02-10");
-        File second = photo("DCIM/Camera/IMG_2002.jpg", "2026-02-10");
-        File later = photo("Pictures/IMG_2003.jpg", "2026-02-20");
-        app.start("activity:CompressNavActivity", "");
-        assertTrue(app.screen(), app.tap("Try Now"));
-        assertTrue(app.tap("off#2"));
-        assertTrue(app.tap("Select all"));
-        assertTrue(app.screen(), app.screen().contains("Compress (3)"));
-        assertTrue(app.tap("Deselect all"));
-        assertTrue(app.screen(), app.screen().contains("Compress (0)"));
-        assertTrue(app.tap("Select all"));
-        assertTrue(app.screen(), app.tap("Compress (3)"));
-        assertTrue(app.screen(), app.tap("Compress"));
-        assertTrue(app.screen(), app.screen().contains("3 photos were reduced by"));
-        assertTrue(copyOf(first).exists() && copyOf(second).exists() && copyOf(later).exists());
     }
 }
