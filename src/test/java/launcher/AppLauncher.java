@@ -391,14 +391,16 @@ public class AppLauncher {
             awaitBackgroundThreads();
             Duration nextTask = main.getNextScheduledTaskTime();
             long now = android.os.SystemClock.uptimeMillis();
-            if (nextTask.isZero() && jobDue - now <= limit - spent) {
-                // nothing else is scheduled: the clock moves on to the job
+            if (nextTask.isZero() && quiet < 199) {
+                quiet++;
+                Thread.sleep(10);
+            } else if (nextTask.isZero() && jobDue - now <= limit - spent) {
+                // idle as long as a run's end asks (a thread just woken still shows as parked): the clock moves on to the job
                 quiet = 0;
                 main.idleFor(Duration.ofMillis(jobDue - now));
                 spent += jobDue - now;
             } else if (nextTask.isZero()) {
                 quiet++;
-                Thread.sleep(10);
             } else {
                 quiet = 0;
                 long step = Math.max(1, Math.min(100, nextTask.toMillis() - android.os.SystemClock.uptimeMillis()));

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
@@ -52,7 +53,8 @@ public class ServicesTest {
         AppLauncher launcher = new AppLauncher();
         launcher.start("activity:InitActivity", "");
         NotificationManager nm = app.getSystemService(NotificationManager.class);
-        assertEquals(launcher.notifications(), 1, timerPosts(nm));
+        assertEquals(launcher.notifications(), 1, timerPosts());
+        assertTrue(launcher.notifications(), (shadowOf(nm).getNotification(111).flags & Notification.FLAG_ONGOING_EVENT) == 0);
         assertEquals(1, (int) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> MemoryChartSettings.INSTANCE.readIntOrZero("executeTimes", c)));
         nm.cancelAll();
@@ -61,7 +63,7 @@ public class ServicesTest {
         lastTimed.setAccessible(true);
         lastTimed.setLong(null, 0L);
         launcher.runUntilIdle();
-        assertEquals(launcher.notifications(), 0, timerPosts(nm));
+        assertEquals(launcher.notifications(), 1, timerPosts());
     }
 
     @After
@@ -70,17 +72,11 @@ public class ServicesTest {
     }
 
     /**
-     * The posted notifications that the timed job made: their tap names "timer" as the source (the
-     * cleaning service's ongoing one shares their request code, so its tap may name it too).
+     * The timed job's posts so far: showNotification logs "send_timer" after each. The reminder's tap
+     * cannot tell them: the cleaning service's buttons share its request codes and may replace its extras.
      */
-    private static int timerPosts(NotificationManager nm) {
-        int posts = 0;
-        for (Notification n : shadowOf(nm).getAllNotifications()) {
-            if ((n.flags & Notification.FLAG_ONGOING_EVENT) == 0 && n.contentIntent != null && "timer".equals(shadowOf(n.contentIntent).getSavedIntent().getStringExtra("intentFrom"))) {
-                posts++;
-            }
-        }
-        return posts;
+    private static long timerPosts() {
+        return ShadowLog.getLogsForTag("Analytics").stream().filter(l -> l.msg.startsWith("send_timer ")).count();
     }
 
     private static void storeCount(int count) throws InterruptedException {
