@@ -38,14 +38,17 @@ public final class InterstitialShowTask extends BaseTask {
         Action handler = callback;
         owner.getClass();
         Object result;
+        boolean invoked = false;
         try {
             AdInstance ds = UiHelper.getApplicationInstance().adInstance;
             // If the app's ad instance is still pending, the handler is deferred to a lifecycle
             // observer. Otherwise it runs now.
             if (ds.isPending()) {
                 lifecycle.a(new LifecycleObserverAdapter(lifecycle, new ActionDispatcher(0, ds, handler), 0));
-            } else
+            } else {
+                invoked = true;
                 handler.invoke();
+            }
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = CoroutineUtils.createFailure(th);
@@ -55,7 +58,7 @@ public final class InterstitialShowTask extends BaseTask {
         // left waiting.
         if (error != null) {
             error.printStackTrace();
-            handler.invoke();
+            if (!invoked) handler.invoke();
         }
     }
     @Override
