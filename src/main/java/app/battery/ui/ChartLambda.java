@@ -97,8 +97,11 @@ public final class ChartLambda implements Function1 {
                             float value = ((Number) next).floatValue();
                             // Points are spaced evenly so the first lands on x 0 and the last on x
                             // width. y is flipped because canvas y grows downward.
+                            // Equal readings leave no range, so they follow the single-reading rule.
                             scaled.add(new PointF(width / (lineGraphData.size() - 1) * index,
-                                    height - (value - lowerBound) / (maxValue - lowerBound) * height));
+                                    maxValue != lowerBound
+                                            ? height - (value - lowerBound) / (maxValue - lowerBound) * height
+                                            : height - value * height));
                             index = nextIndex;
                         }
                         points = scaled;
