@@ -28,7 +28,7 @@ fun LoadRealTimeAppsTask(application: Application): List<RealTimeAppInfo> {
     // 46 dp icon size in pixels, e.g. 138 px at density 3.
     val i = (46f * application.getResources().displayMetrics.density).toInt()
 
-    return queryIntentActivities.mapNotNull { it ->
+    return queryIntentActivities.distinctBy { it.activityInfo.packageName }.mapNotNull { it ->
         val packageName: String = it.activityInfo.packageName
         val activeRecently: Boolean = queryUsageStats.any { stats -> stats.getPackageName() == packageName }
         // Launcher apps with no usage stats in the window are dropped.
