@@ -88,7 +88,7 @@ class CacheViewModel(application: Application) : AndroidViewModel(application) {
             result.add(tempGroup)
             val logGroup = CacheGroup(context.getString(ResourceIds.log_files), MipmapIds.cache_log, emptyList(), 0L)
             result.add(logGroup)
-            val collectCacheFiles = collectCacheFiles(context)
+            val collectCacheFiles = withContext(G_2.b) { collectCacheFiles(context) }
             // type 1 = apk, 2 = temporary, 3 = log (see scanDirectory)
             collectCacheFiles.groupBy { it.type }.forEach { type, files ->
                 when (type) {
@@ -114,9 +114,10 @@ class CacheViewModel(application: Application) : AndroidViewModel(application) {
             val intent = Intent(Intent.ACTION_MAIN).apply {
                 addCategory(Intent.CATEGORY_LAUNCHER)
             }
-            // Yields one entry per launcher activity, so a package with two launcher activities is
-            // listed twice.
+            // Yields one entry per launcher activity, so entries are reduced to one per package
+            // before mapping.
             context.packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL)
+                .distinctBy { it.activityInfo.packageName }
                 .mapNotNull {
                     val appInfo = context.packageManager.getApplicationInfo(it.activityInfo.packageName, 0)
                     if (appInfo.packageName != myPkg) {
@@ -127,7 +128,7 @@ class CacheViewModel(application: Application) : AndroidViewModel(application) {
                                 Environment.getExternalStorageDirectory().path + File.separator + "Android" + File.separator +
                                         "data" + File.separator + appInfo.packageName + File.separator + "cache"
                             val cacheDir = File(cacheDirPath)
-                            if (cacheDir.exists()) cacheDir.length() else 0L
+                            if (cacheDir.exists()) cacheDir.walkTopDown().filter { f -> f.isFile }.sumOf { f -> f.length() } else 0L
                         } else if (PermissionChecker.hasStoragePermission(context)) {
                             val storageStatsManager = context.getSystemService(Context.STORAGE_STATS_SERVICE) as StorageStatsManager
                             val storageStats = SystemHelper.queryStatsForPackage(
