@@ -34,6 +34,12 @@ public final class ActivityResultRegistry {
                     activity.startActivityForResult(intent, requestCode);
                 }
             }
+
+            @Override
+            public void unregister() {
+                codes.remove(key);
+                entries.remove(requestCode);
+            }
         };
     }
 

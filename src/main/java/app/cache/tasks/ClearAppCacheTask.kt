@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import com.torvavel.atomicspacecleaner.data.entity.CacheFile
@@ -32,10 +33,16 @@ suspend fun ClearAppCacheTask(viewModel: CacheViewModel, context: Context, onFin
         }
         // A random key gives each launch its own registry entry.
         val key = UUID.randomUUID().toString()
-        context.getActivityResultRegistry().register(
+        lateinit var launcher: ActivityResultLauncher<Intent>
+        launcher = context.getActivityResultRegistry().register(
             key,
             ActivityResultContracts.StartActivityForResult()
-        ) { result -> resumeSafely(continuation, result) }.launch(Intent("android.os.storage.action.CLEAR_APP_CACHE"))
+        ) { result ->
+            launcher.unregister()
+            resumeSafely(continuation, result)
+        }
+        continuation.invokeOnCancellation { launcher.unregister() }
+        launcher.launch(Intent("android.os.storage.action.CLEAR_APP_CACHE"))
     }
     // Runs on every path once the wait resumes, including the early returns.
     viewModel.viewModelScope.launch { RefreshCacheGroupTask(viewModel) }
