@@ -75,10 +75,13 @@ public final class ImageCompressJob extends E6.j_2 implements K6.e_2 {
                 Bitmap bitmap = BitmapFactory.decodeFile(filePath);
                 File destFile = new File(destPath);
                 FileOutputStream fos = new FileOutputStream(destFile);
-                // Quality 80 applies to JPEG; Android's PNG encoder is lossless and ignores it.
-                bitmap.compress(format, 80, fos);
-                fos.flush();
-                fos.close();
+                try {
+                    // Quality 80 applies to JPEG; Android's PNG encoder is lossless and ignores it.
+                    bitmap.compress(format, 80, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
                 bitmap.recycle();
                 // Read only after close, so the size includes everything flushed to disk.
                 destLength = destFile.length();
