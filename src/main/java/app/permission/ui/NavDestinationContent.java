@@ -477,7 +477,7 @@ public class NavDestinationContent implements QuadFunction {
                 // this instance was created is still seen.
                 Object selected = ((ObjectRef) this.first).element;
                 NavController navController11 = (NavController) this.second;
-                // The group is opened only on this branch, and the other branch composes nothing.
+                // Each branch opens its own keyed group, and the other branch composes no screen.
                 if (selected != null) {
                     AppInfo appInfo = (AppInfo) selected;
                     composer14.startGroup(1237377517);
@@ -492,8 +492,14 @@ public class NavDestinationContent implements QuadFunction {
                     ComposeHelpers.appDetailScreen(appInfo, action15, composer14, 0);
                 } else {
                     // With no app selected there is nothing to show, so the destination is popped
-                    // from the back stack instead.
-                    navController11.popBackStack();
+                    // from the back stack instead, once while this group stays composed.
+                    composer14.startGroup(1237379117);
+                    Object popped = composer14.rememberedValue();
+                    if (popped == ComposerConstants.EMPTY) {
+                        composer14.updateRememberedValue(Boolean.TRUE);
+                        navController11.popBackStack();
+                    }
+                    composer14.endGroup(false);
                 }
                 return Unit.INSTANCE;
             case 14:
