@@ -23,8 +23,9 @@ suspend fun LoadCacheSizes(
                         UUID_DEFAULT,
                         app.appPackage, Process.myUserHandle()
                     )
-                    // cacheSize holds app, data and cache bytes together, not cache alone.
-                    val sizeBytes = storageStats.appBytes + storageStats.dataBytes + storageStats.cacheBytes
+                    // cacheSize holds app and data bytes together, not cache alone; data already
+                    // includes cache.
+                    val sizeBytes = storageStats.appBytes + storageStats.dataBytes
                     app.cacheSize = sizeBytes
                 } catch (ignored: Exception) {
                     // A package that fails to query gets 0, and the loop continues with the rest.

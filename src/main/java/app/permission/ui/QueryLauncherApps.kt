@@ -68,14 +68,14 @@ suspend fun QueryLauncherApps(
                     RealTimeAppInfo(
                         label, appInfo.packageName, bitmap, null
                     )
-                // The stored size sums app, data and cache bytes. A query exception is not caught
+                // The stored size sums app and data bytes; data already includes cache. A query exception is not caught
                 // here, unlike in LoadCacheSizes.
                 if (hasUsagePermission && storageStatsManager != null) {
                     val storageStats = storageStatsManager.queryStatsForPackage(
                         UUID_DEFAULT,
                         realTimeAppInfo.appPackage, Process.myUserHandle()
                     )
-                    val sizeBytes = storageStats.appBytes + storageStats.dataBytes + storageStats.cacheBytes
+                    val sizeBytes = storageStats.appBytes + storageStats.dataBytes
                     realTimeAppInfo.cacheSize = sizeBytes
                 }
                 matches.add(realTimeAppInfo)

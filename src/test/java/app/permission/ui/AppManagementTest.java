@@ -45,7 +45,7 @@ public class AppManagementTest {
         AppLauncher.grant(application, "PACKAGE_USAGE_STATS");
         app.start("activity:AppManageNavActivity", "");
         String screen = app.screen();
-        assertEquals(screen, "51.20 MB", after(screen, "Example Game"));
+        assertEquals(screen, "51.00 MB", after(screen, "Example Game"));
         assertEquals(screen, "15.00 MB", after(screen, "Maps"));
         assertEquals(screen, "1.00 MB", after(screen, "Notes"));
         assertInOrder(screen, "Example Game", "Maps", "Notes");
