@@ -130,8 +130,13 @@ public abstract class ColorStateListInflater {
                         // A reference that is not a plain color is parsed as another color state
                         // list, and only its default color is kept. Any failure falls back to
                         // reading the attribute directly.
-                        selectedColor = createFromXml(resources, resources.getXml(baseColorResId),
-                                theme).getDefaultColor();
+                        XmlResourceParser colorParser = resources.getXml(baseColorResId);
+                        try {
+                            selectedColor = createFromXml(resources, colorParser,
+                                    theme).getDefaultColor();
+                        } finally {
+                            colorParser.close();
+                        }
                     } catch (Exception e) {
                         selectedColor = typedArray.getColor(
                                 ColorStateListItemStyleable.ColorStateListItem_android_color,
@@ -190,6 +195,7 @@ public abstract class ColorStateListInflater {
                 if (attr != android.R.attr.color &&
                         attr != android.R.attr.alpha &&
                         attr != AttrIds.alpha &&
+                        attr != android.R.attr.lStar &&
                         attr != AttrIds.lStar) {
                     final boolean stateSetState =
                             attributeSet.getAttributeBooleanValue(i, false);
