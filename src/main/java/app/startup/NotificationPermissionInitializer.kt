@@ -3,6 +3,7 @@ package app.startup
 import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import app.clean.util.startCleanService
 import app.permissions.PermissionResultCallback
@@ -39,7 +40,8 @@ class NotificationPermissionInitializer(
             context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
             != PackageManager.PERMISSION_GRANTED
         ) {
-            val granted = suspendCancellableCoroutine<Boolean> { cont ->
+            var launcher: ActivityResultLauncher<String>? = null
+            val granted = try { suspendCancellableCoroutine<Boolean> { cont ->
                 if (Build.VERSION.SDK_INT >= 33) {
                     // A random key gives each request its own registry entry, so repeated runs
                     // never collide.
@@ -47,13 +49,13 @@ class NotificationPermissionInitializer(
                     val contract = ActivityResultContracts.RequestPermission()
 
                     // The callback resumes the suspended coroutine with the grant result.
-                    activity.activityResultRegistry
+                    launcher = activity.activityResultRegistry
                         .register(key, contract, PermissionResultCallback(cont))
-                        .launch(Manifest.permission.POST_NOTIFICATIONS)
+                    launcher?.launch(Manifest.permission.POST_NOTIFICATIONS)
                 } else {
                     ComposeHelpers.resumeSafely(V6.f_2(cont), true)
                 }
-            }
+            } } finally { launcher?.unregister() }
             if (granted) {
                 // The service starts only on a new grant; if the permission was already held, this
                 // whole step is skipped.
