@@ -417,7 +417,7 @@ public abstract class AppHelpers {
             composer.skipToGroupEnd();
             style = textStyle;
         } else {
-            style = TextStyles.normal;
+            style = textStyle;
             LayoutPolicy boxMeasurePolicy = BoxPolicy.measurePolicy(Alignments.center, false);
             int opCode = composer.compoundKeyHash;
             ComposeRecomposeScope scope = composer.currentLocalMap();
@@ -1095,11 +1095,7 @@ public abstract class AppHelpers {
 
         Map keys = new LinkedHashMap();
         for (Object entry : map.entrySet()) {
-            if (((Map.Entry) entry).getValue() == null) {
-                Checks.checkNotNull((String) null);
-                throw null;
-            }
-            throw new ClassCastException();
+            keys.put(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue());
         }
         Set keySet = keys.keySet();
         ArrayList destination = new ArrayList();
