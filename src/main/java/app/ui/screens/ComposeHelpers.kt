@@ -214,7 +214,7 @@ abstract class ComposeHelpers {
         // Sets item info only when the parent has L0.p_2.e, any L0.p_2.f counts are non-negative,
         // and the node itself carries L0.p_2.E. Otherwise the node info is left untouched.
         fun applyCollectionItemInfo(node: L0.m_2, info: s1.c_2) {
-            if (node.i().x.g(L0.p_2.g) != null) throw ClassCastException()
+            if (node.i().x.g(L0.p_2.g) != null) return
             val parent = node.j() ?: return
             if (parent.i().x.g(L0.p_2.e) == null) return
             val collectionInfo = parent.i().x.g(L0.p_2.f) as L0.b_2?
