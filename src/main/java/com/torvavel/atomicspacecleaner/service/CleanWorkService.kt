@@ -24,6 +24,7 @@ import util.formatFileSize
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import java.util.Locale
 import analytics.Analytics
@@ -187,6 +188,7 @@ class CleanWorkService : Service() {
         super.onDestroy()
         // Unregisters the receiver registered in onCreate.
         receiver?.let(::unregisterReceiver)
+        scope.cancel()
     }
 
     companion object {
