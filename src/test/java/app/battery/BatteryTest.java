@@ -45,7 +45,9 @@ public class BatteryTest {
         AppLauncher launcher = new AppLauncher();
         AppLauncher.grant(app, "POST_NOTIFICATIONS");
         NotificationManager nm = app.getSystemService(NotificationManager.class);
-        int[][] steps = {{50, 2, 1}, {100, 5, 1}, {100, 3, 0}};
+        // the low-battery reminder: 10 points below the reference posts, and that level becomes the
+        // new reference, so one more point down posts nothing
+        int[][] steps = {{50, 2, 1}, {100, 5, 1}, {100, 3, 0}, {40, 3, 1}, {39, 3, 0}};
         for (int[] step : steps) {
             nm.cancelAll();
             app.sendBroadcast(battery(step[0], step[1]));

@@ -95,5 +95,11 @@ public final class BatteryRecordReceiver extends BroadcastReceiver {
         float drainRate = mAhConsumed / 100 * mAh * 3600000f / timeDiff;
         float finalRate = drainRate;
         a_2.x(DateFormats.appScope, null, null, new RateUpdateJob(finalRate, null), 3);
+        // Once the drop reaches the threshold, the current sample becomes the new reference point
+        if (lastLevelPercent - currentLevel >= firebaseConfig.getTimeInv1()) {
+            this.lastLevel = level;
+            this.lastScale = scale;
+            this.lastTime = currentTime;
+        }
     }
 }
