@@ -24,7 +24,7 @@ import factories.DefaultFactory;
 
 public class ComponentActivity extends androidx.core.app.ComponentActivity
         implements c0_2, i_2, SavedStateRegistryOwner, BackDispatcherOwner {
-    private final b0_2 viewModelStore = new b0_2();
+    private b0_2 viewModelStore = new b0_2();
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     private final activity.LifecycleOwner backDispatcher = new activity.LifecycleOwner(super::onBackPressed);
@@ -39,8 +39,15 @@ public class ComponentActivity extends androidx.core.app.ComponentActivity
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // A store kept through a configuration change goes on with the new instance.
+        if (getLastNonConfigurationInstance() instanceof b0_2) viewModelStore = (b0_2) getLastNonConfigurationInstance();
         savedState.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
     }
 
     @Override

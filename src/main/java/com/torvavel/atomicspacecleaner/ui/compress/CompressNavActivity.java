@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import composable.ComposableLambda;
 
@@ -24,9 +25,11 @@ public final class CompressNavActivity extends ComponentActivity {
         Application application = getApplication();
         // The application goes through Checks before it reaches the view model.
         Checks.checkExpression(application, "getApplication(...)");
-        // The view model is built directly, not through a provider, so every onCreate, including
-        // recreation after a configuration change, gets a fresh one.
-        CompressViewModel compressViewModel = new CompressViewModel(application);
+        // The view model is obtained through a provider, so recreation after a configuration
+        // change reuses the same instance.
+        CompressViewModel compressViewModel = new ViewModelProvider(this,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+                .get(CompressViewModel.class);
         CompressGuideContent screenContent = new CompressGuideContent(compressViewModel, this, 1);
         ComposableLambda innerContent = new ComposableLambda(-97159551, screenContent, true);
         ComposeViewHelper.setComposeContent(this, innerContent);
