@@ -40,8 +40,8 @@ public final class WorkEnqueueCallable implements Callable {
                     valueOf = Boolean.TRUE;
                 } else {
                     // The inner state == 1 test repeats the outer check, so the gate applies to
-                    // periodic specs and to specs with a positive initial delay.
-                    if (workSpec.isPeriodic() || (workSpec.state == 1 && workSpec.initialDelay > 0)) {
+                    // periodic specs, to specs with a positive initial delay, and to backed-off retries.
+                    if (workSpec.isPeriodic() || (workSpec.state == 1 && (workSpec.initialDelay > 0 || workSpec.runAttemptCount > 0))) {
                         if (System.currentTimeMillis() < workSpec.calculateNextRunTime()) {
                             Logger2.getInstance().debug(WorkerWrapperTags.TAG, "Delaying execution for " + id + " because it is being executed before schedule.");
                             return Boolean.TRUE;
