@@ -38,6 +38,8 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.FillModifiers;
 import androidx.compose.foundation.layout.LayoutModifiers;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ads.ComposeDispatcher;
 import app.battery.ui.BatteryReceiverRegistrar;
@@ -167,15 +169,16 @@ public final class ScreenLambda implements Consumer1 {
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.Empty;
                         Activity activity = (AppManageNavActivity) this.target;
-                        // Empty marks the first composition of this slot. The view model is built
-                        // once from the Application, and later recompositions reuse the stored
-                        // instance.
+                        // Empty marks the first composition of this slot. The view model is taken
+                        // once from the activity's store, which keeps it through a configuration
+                        // change, and later recompositions reuse the stored instance.
                         if (remembered == empty) {
                             Application application = activity.getApplication();
                             // Throws if getApplication returns null, before anything is stored in
                             // the slot.
                             Checks.checkNotNullExpressionValue(application, "getApplication(...)");
-                            remembered = new AppMangeViewModel(application);
+                            remembered = new ViewModelProvider((ViewModelStoreOwner) this.target,
+                                    ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(AppMangeViewModel.class);
                             composer.updateRememberedValue(remembered);
                         }
                         AppMangeViewModel model = (AppMangeViewModel) remembered;
@@ -248,7 +251,8 @@ public final class ScreenLambda implements Consumer1 {
                             // target.
                             Application application = ((BatteryNavActivity) this.target).getApplication();
                             Checks.checkNotNullExpressionValue(application, "getApplication(...)");
-                            remembered = new BatteryViewModel(application);
+                            remembered = new ViewModelProvider((ViewModelStoreOwner) this.target,
+                                    ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(BatteryViewModel.class);
                             composer.updateRememberedValue(remembered);
                         }
                         BatteryViewModel batteryViewModel = (BatteryViewModel) remembered;
@@ -286,7 +290,8 @@ public final class ScreenLambda implements Consumer1 {
                         if (remembered == empty) {
                             Application application = activity.getApplication();
                             Checks.checkNotNullExpressionValue(application, "getApplication(...)");
-                            remembered = new CacheViewModel(application);
+                            remembered = new ViewModelProvider((ViewModelStoreOwner) this.target,
+                                    ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(CacheViewModel.class);
                             composer.updateRememberedValue(remembered);
                         }
                         CacheViewModel cacheViewModel = (CacheViewModel) remembered;
@@ -343,7 +348,8 @@ public final class ScreenLambda implements Consumer1 {
                         if (remembered == empty) {
                             Application application = activity.getApplication();
                             Checks.checkNotNullExpressionValue(application, "getApplication(...)");
-                            remembered = new LargeFileViewModel(application);
+                            remembered = new ViewModelProvider((ViewModelStoreOwner) this.target,
+                                    ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(LargeFileViewModel.class);
                             composer.updateRememberedValue(remembered);
                         }
                         LargeFileViewModel largeFileViewModel = (LargeFileViewModel) remembered;
@@ -697,7 +703,8 @@ public final class ScreenLambda implements Consumer1 {
                         if (remembered == empty) {
                             Application application = activity.getApplication();
                             Checks.checkNotNullExpressionValue(application, "getApplication(...)");
-                            remembered = new PermissionViewModel(application);
+                            remembered = new ViewModelProvider((ViewModelStoreOwner) this.target,
+                                    ViewModelProvider.AndroidViewModelFactory.getInstance(application)).get(PermissionViewModel.class);
                             composer.updateRememberedValue(remembered);
                         }
                         PermissionViewModel permissionViewModel = (PermissionViewModel) remembered;

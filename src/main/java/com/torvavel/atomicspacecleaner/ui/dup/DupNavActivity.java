@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import composable.ComposableLambda;
 
@@ -31,9 +32,11 @@ public final class DupNavActivity extends ComponentActivity {
         // getApplication() is checked first, so the view model is not built from an unchecked
         // value.
         Checks.checkExpression(application, "getApplication(...)");
-        // The view model is created fresh on every onCreate, so state held in it does not survive
-        // recreation of this activity.
-        CleanViewModel cleanViewModel = new CleanViewModel(application);
+        // The view model is obtained through a provider, so recreation after a configuration
+        // change reuses the same instance.
+        CleanViewModel cleanViewModel = new ViewModelProvider(this,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+                .get(CleanViewModel.class);
         DupScreenContent screenContent = new DupScreenContent(cleanViewModel, this, 1);
         ComposableLambda innerContent = new ComposableLambda(-1310738890, screenContent, true);
         ComposeViewHelper.setComposeContent(this, innerContent);

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import composable.ComposableLambda;
 
@@ -30,9 +31,11 @@ public final class MemoryNavActivity extends ComponentActivity {
         Application application = getApplication();
         // The application is checked before it is handed to MemoryViewModel.
         Checks.checkExpression(application, "getApplication(...)");
-        // A new view model is made on every onCreate, so its state does not carry over when the
-        // activity is recreated.
-        MemoryViewModel memoryViewModel = new MemoryViewModel(application);
+        // The view model is obtained through a provider, so recreation after a configuration
+        // change reuses the same instance.
+        MemoryViewModel memoryViewModel = new ViewModelProvider(this,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+                .get(MemoryViewModel.class);
         MemoryScreenContent screenContent = new MemoryScreenContent(this, memoryViewModel, 1);
         ComposableLambda innerContent = new ComposableLambda(-831281344, screenContent, true);
         ComposeViewHelper.setComposeContent(this, innerContent);

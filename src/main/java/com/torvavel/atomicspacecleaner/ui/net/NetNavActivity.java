@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import composable.ComposableLambda;
 
@@ -37,9 +38,11 @@ public final class NetNavActivity extends ComponentActivity {
         Analytics.logEvent("net_checking_in_78", null);
         Application application = getApplication();
         Checks.checkExpression(application, "getApplication(...)");
-        // The view model is built directly, so each onCreate starts with a fresh NetViewModel and
-        // no earlier state.
-        NetViewModel netViewModel = new NetViewModel(application);
+        // The view model is obtained through a provider, so recreation after a configuration
+        // change reuses the same instance.
+        NetViewModel netViewModel = new ViewModelProvider(this,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+                .get(NetViewModel.class);
         NetScreenContent screenContent = new NetScreenContent(netViewModel, this, 1);
         ComposableLambda innerContent = new ComposableLambda(695678104, screenContent, true);
         ComposeViewHelper.setComposeContent(this, innerContent);

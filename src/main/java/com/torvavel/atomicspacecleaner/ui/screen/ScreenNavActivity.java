@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import composable.ComposableLambda;
 
@@ -25,9 +26,11 @@ public final class ScreenNavActivity extends ComponentActivity {
         Application application = getApplication();
         // The application is checked before ScreenshotViewModel receives it.
         Checks.checkExpression(application, "getApplication(...)");
-        // This is created directly on each onCreate, so any state in the view model is lost when
-        // the activity is recreated.
-        ScreenshotViewModel screenshotViewModel = new ScreenshotViewModel(application);
+        // The view model is obtained through a provider, so recreation after a configuration
+        // change reuses the same instance.
+        ScreenshotViewModel screenshotViewModel = new ViewModelProvider(this,
+                ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+                .get(ScreenshotViewModel.class);
         ScreenContentLambda screenContent = new ScreenContentLambda(screenshotViewModel, this, 1);
         ComposableLambda innerContent = new ComposableLambda(212716683, screenContent, true);
         ComposeViewHelper.setComposeContent(this, innerContent);
