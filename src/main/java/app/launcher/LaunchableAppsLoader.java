@@ -27,6 +27,7 @@ import work.core.CoroutineUtils;
 import collections.ListUtils;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -74,9 +75,10 @@ public final class LaunchableAppsLoader extends SuspendLambda implements Consume
         List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 131072);
         Checks.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
         ArrayList arrayList = new ArrayList();
-        // A package with several launcher activities yields one AppInfo per activity, so it can
-        // appear more than once in the result.
+        // A package with several launcher activities is listed once, from its first activity.
+        HashSet<String> seen = new HashSet<>();
         for (ResolveInfo resolveInfo : queryIntentActivities) {
+            if (!seen.add(resolveInfo.activityInfo.packageName)) continue;
             // A failure on one entry, such as a package removed after the query, is reported and
             // skips only that entry.
             try {

@@ -45,7 +45,7 @@ suspend fun QueryLauncherApps(
             storageStatsManager = null
         }
 
-        for (packageInfo in packageManager.queryIntentActivities(mainIntent, matchFlags)) {
+        for (packageInfo in packageManager.queryIntentActivities(mainIntent, matchFlags).distinctBy { it.activityInfo.packageName }) {
             val name = packageInfo.activityInfo.packageName
             // This app's own launcher entry is left out of the results.
             if (name != thisPackageName) {
