@@ -7,7 +7,7 @@ import androidx.lifecycle.i_2
 import extras.CreationExtras
 import factories.DefaultFactory
 import uicore.ModifierChain
-import viewmodels.ViewModelStoreProvider
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl
 import kotlin.reflect.KClass
 
 open class ComponentKit {
@@ -24,7 +24,7 @@ open class ComponentKit {
         @JvmStatic fun viewModel(modelClass: KClass<*>, owner: Any?, extras: Any?, composer: Any?): androidx.lifecycle.W_2 {
             val o = owner as c0_2
             val factory = if (o is i_2) o.d() else DefaultFactory.INSTANCE
-            return ViewModelStoreProvider(o.f(), factory, extras as CreationExtras)
+            return ViewModelProviderImpl(o.f(), factory, extras as CreationExtras)
                 .getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.java.canonicalName)
         }
     }

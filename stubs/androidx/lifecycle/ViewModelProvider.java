@@ -3,16 +3,22 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl;
+
 import creation.CreationData;
+import extras.CreationExtras;
 import factories.DefaultFactory;
 import kotlin.jvm.JvmClassMappingKt;
-import viewmodels.ViewModelStoreProvider;
 
 public class ViewModelProvider {
-    private final ViewModelStoreProvider impl;
+    public final ViewModelProviderImpl impl;
+
+    public ViewModelProvider(ViewModelStore store, Y_2 factory, CreationExtras extras) {
+        impl = new ViewModelProviderImpl(store, factory, extras);
+    }
 
     public ViewModelProvider(ViewModelStoreOwner owner, Y_2 factory) {
-        impl = new ViewModelStoreProvider(owner.getViewModelStore(), factory, new CreationData());
+        this(owner.getViewModelStore(), factory, new CreationData());
     }
 
     @SuppressWarnings("unchecked")

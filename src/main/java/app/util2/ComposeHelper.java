@@ -60,6 +60,7 @@ import android.widget.TextView;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.c0_2;
@@ -115,10 +116,8 @@ import themed.ThemedContext;
 import resources.ResourceUtils;
 import textcallback.ActionModeCallbackWrapper;
 import extras.CreationExtras;
-import provider.ViewModelProviderImpl;
 import factories.DefaultFactory;
 import extrasdefaults.EmptyExtras;
-import viewmodels.ViewModelStoreProvider;
 import shapes.CornerShapes;
 import support.ComposeSupport;
 import app.core.DrawableIds;
@@ -1182,20 +1181,20 @@ public abstract class ComposeHelper {
         composer.startReplaceableGroup(1673618944);
         Checks.checkNotNullParameter(extras, "extras");
         boolean hasDefaults = viewModelStoreOwner instanceof androidx.lifecycle.i_2;
-        ViewModelProviderImpl viewModelProviderImpl;
+        ViewModelProvider provider;
         // Owners that provide defaults use their own factory together with the extras passed in.
         if (hasDefaults) {
             androidx.lifecycle.b0_2 store = viewModelStoreOwner.f();
             Y_2 factory = ((androidx.lifecycle.i_2) viewModelStoreOwner).d();
             Checks.checkNotNullParameter(store, "store");
             Checks.checkNotNullParameter(factory, "factory");
-            viewModelProviderImpl = new ViewModelProviderImpl(store, factory, extras);
+            provider = new ViewModelProvider(store, factory, extras);
         } else {
             Y_2 defaultFactory = hasDefaults ? ((androidx.lifecycle.i_2) viewModelStoreOwner).d() : DefaultFactory.INSTANCE;
             CreationExtras creationExtras = hasDefaults ? ((androidx.lifecycle.i_2) viewModelStoreOwner).e() : EmptyExtras.INSTANCE;
             Checks.checkNotNullParameter(defaultFactory, "factory");
             Checks.checkNotNullParameter(creationExtras, "extras");
-            viewModelProviderImpl = new ViewModelProviderImpl(viewModelStoreOwner.f(), defaultFactory, creationExtras);
+            provider = new ViewModelProvider(viewModelStoreOwner.f(), defaultFactory, creationExtras);
         }
         // Local and anonymous classes have no qualified name and can't form a key, so they are
         // rejected.
@@ -1206,7 +1205,7 @@ public abstract class ComposeHelper {
         // The key comes only from the class name, so one store returns the same instance for every
         // request of that class.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
-        W_2 viewModel = ((ViewModelStoreProvider) viewModelProviderImpl.impl).getViewModel(kClass, key);
+        W_2 viewModel = provider.impl.getViewModel(kClass, key);
         composer.end(false);
         return viewModel;
     }

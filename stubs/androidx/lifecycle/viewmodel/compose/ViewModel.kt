@@ -9,7 +9,7 @@ import androidx.lifecycle.i_2
 import creation.EmptyExtras
 import factories.DefaultFactory
 import owners.StoreOwners
-import viewmodels.ViewModelStoreProvider
+import androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl
 
 inline fun <reified VM : ViewModel> viewModel(): VM = viewModel(VM::class.java)
 
@@ -18,6 +18,6 @@ fun <VM : ViewModel> viewModel(modelClass: Class<VM>): VM {
     val owner = StoreOwners.current(currentComposer) ?: error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val factory = if (owner is i_2) owner.d() else DefaultFactory.INSTANCE
     val extras = if (owner is i_2) owner.e() else EmptyExtras.INSTANCE
-    return ViewModelStoreProvider(owner.f(), factory, extras)
+    return ViewModelProviderImpl(owner.f(), factory, extras)
         .getViewModel(modelClass.kotlin, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.canonicalName) as VM
 }

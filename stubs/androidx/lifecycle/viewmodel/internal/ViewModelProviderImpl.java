@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.viewmodel.ViewModelProviderImpl: the store's model for a key, made by the factory when absent.
-package viewmodels;
+// Stand-in for androidx.lifecycle.viewmodel.internal.ViewModelProviderImpl: the store's model for a key, made by the factory when absent.
+package androidx.lifecycle.viewmodel.internal;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
@@ -10,12 +10,12 @@ import extras.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class ViewModelStoreProvider {
+public final class ViewModelProviderImpl {
     private final ViewModelStore store;
     private final Y_2 factory;
     private final CreationExtras extras;
 
-    public ViewModelStoreProvider(ViewModelStore store, Y_2 factory, CreationExtras extras) {
+    public ViewModelProviderImpl(ViewModelStore store, Y_2 factory, CreationExtras extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
