@@ -71,8 +71,7 @@ public final class LaunchableAppsLoader extends SuspendLambda implements Consume
         int intValue = (int) (context.getResources().getDisplayMetrics().density * 50.0f);
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.LAUNCHER");
-        // 131072 = PackageManager.MATCH_ALL
-        List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 131072);
+        List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
         Checks.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
         ArrayList arrayList = new ArrayList();
         // A package with several launcher activities is listed once, from its first activity.
@@ -85,10 +84,9 @@ public final class LaunchableAppsLoader extends SuspendLambda implements Consume
                 String str = resolveInfo.activityInfo.packageName;
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(str, 0);
                 Checks.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
-                // Skip system apps (ApplicationInfo.FLAG_SYSTEM)
-                if ((applicationInfo.flags & 1) == 0) {
-                    // 4096 = PackageManager.GET_PERMISSIONS
-                    PackageInfo packageInfo = packageManager.getPackageInfo(str, 4096);
+                // Skip system apps
+                if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
+                    PackageInfo packageInfo = packageManager.getPackageInfo(str, PackageManager.GET_PERMISSIONS);
                     Drawable loadIcon = resolveInfo.loadIcon(packageManager);
                     Checks.checkNotNullExpressionValue(loadIcon, "loadIcon(...)");
                     Bitmap bitmap = C1_2.y(intValue, loadIcon);
