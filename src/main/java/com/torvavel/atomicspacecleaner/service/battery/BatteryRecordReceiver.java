@@ -8,6 +8,7 @@ import X4.a_2;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.BatteryManager;
 
 import app.core.DateFormats;
 
@@ -59,12 +60,11 @@ public final class BatteryRecordReceiver extends BroadcastReceiver {
         int level = intent.getIntExtra("level", -1);
         int scale = intent.getIntExtra("scale", -1);
         int batteryStatus = intent.getIntExtra("status", -1);
-        // Notifications fire on status changes only, not on level ticks. Status 2 is charging and
-        // 5 is full in BatteryManager codes.
+        // Notifications fire on status changes only, not on level ticks.
         if (this.lastStatus != batteryStatus) {
-            if (batteryStatus == 2 && NotificationHelper.fcmEnabled) {
+            if (batteryStatus == BatteryManager.BATTERY_STATUS_CHARGING && NotificationHelper.fcmEnabled) {
                 showBatteryNotification(context);
-            } else if (batteryStatus == 5 && NotificationHelper.sendEnabled) {
+            } else if (batteryStatus == BatteryManager.BATTERY_STATUS_FULL && NotificationHelper.sendEnabled) {
                 showBatteryNotification(context);
             }
             // Recorded even when no notification was shown.
@@ -72,7 +72,7 @@ public final class BatteryRecordReceiver extends BroadcastReceiver {
         }
         FirebaseConfig firebaseConfig = RemoteConfigHolder.config;
         // While charging or before the first sample, only record the reference point
-        if (batteryStatus == 2 || this.lastTime == 0) {
+        if (batteryStatus == BatteryManager.BATTERY_STATUS_CHARGING || this.lastTime == 0) {
             this.lastLevel = level;
             this.lastScale = scale;
             this.lastTime = System.currentTimeMillis();
