@@ -36,13 +36,13 @@ class NotificationPermissionInitializer(
         val context = activity.applicationContext
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request.
-        if (Build.VERSION.SDK_INT >= 33 &&
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
             != PackageManager.PERMISSION_GRANTED
         ) {
             var launcher: ActivityResultLauncher<String>? = null
             val granted = try { suspendCancellableCoroutine<Boolean> { cont ->
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // A random key gives each request its own registry entry, so repeated runs
                     // never collide.
                     val key = UUID.randomUUID().toString()
