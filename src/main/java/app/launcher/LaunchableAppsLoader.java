@@ -27,6 +27,7 @@ import work.core.CoroutineUtils;
 import collections.ListUtils;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 /**
@@ -70,23 +71,22 @@ public final class LaunchableAppsLoader extends SuspendLambda implements Consume
         int intValue = (int) (context.getResources().getDisplayMetrics().density * 50.0f);
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.LAUNCHER");
-        // 131072 = PackageManager.MATCH_ALL
-        List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, 131072);
+        List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
         Checks.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
         ArrayList arrayList = new ArrayList();
-        // A package with several launcher activities yields one AppInfo per activity, so it can
-        // appear more than once in the result.
+        // A package with several launcher activities is listed once, from its first activity.
+        HashSet<String> seen = new HashSet<>();
         for (ResolveInfo resolveInfo : queryIntentActivities) {
+            if (!seen.add(resolveInfo.activityInfo.packageName)) continue;
             // A failure on one entry, such as a package removed after the query, is reported and
             // skips only that entry.
             try {
                 String str = resolveInfo.activityInfo.packageName;
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(str, 0);
                 Checks.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
-                // Skip system apps (ApplicationInfo.FLAG_SYSTEM)
-                if ((applicationInfo.flags & 1) == 0) {
-                    // 4096 = PackageManager.GET_PERMISSIONS
-                    PackageInfo packageInfo = packageManager.getPackageInfo(str, 4096);
+                // Skip system apps
+                if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
+                    PackageInfo packageInfo = packageManager.getPackageInfo(str, PackageManager.GET_PERMISSIONS);
                     Drawable loadIcon = resolveInfo.loadIcon(packageManager);
                     Checks.checkNotNullExpressionValue(loadIcon, "loadIcon(...)");
                     Bitmap bitmap = C1_2.y(intValue, loadIcon);
