@@ -16,19 +16,19 @@ import app.coroutines.resumeSafely
 suspend fun ClearAppCacheTask(viewModel: CacheViewModel, context: Context, onFinished: () -> Unit) {
     suspendCancellableCoroutine<Any> { continuation ->
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R || context !is ComponentActivity) {
-            resumeSafely(continuation, java.lang.Boolean.TRUE)
+            resumeSafely(continuation, true)
             return@suspendCancellableCoroutine
         }
         // Only the first group's checked files decide whether the system request is shown.
         val group = viewModel.groups.firstOrNull()
         if (group == null) {
-            resumeSafely(continuation, java.lang.Boolean.TRUE)
+            resumeSafely(continuation, true)
             return@suspendCancellableCoroutine
         }
         val cacheFiles = group.cacheFiles
         val hasSelectedFiles = !cacheFiles.isNullOrEmpty() && cacheFiles.any { file: CacheFile -> file.isChecked }
         if (!hasSelectedFiles) {
-            resumeSafely(continuation, java.lang.Boolean.TRUE)
+            resumeSafely(continuation, true)
             return@suspendCancellableCoroutine
         }
         // A random key gives each launch its own registry entry.
