@@ -63,17 +63,16 @@ public final class LaunchableAppsLoader extends SuspendLambda implements Consume
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any work starts.
         CoroutineUtils.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context = this.context;
         PackageManager packageManager = context.getPackageManager();
         // This is 50 dp in pixels, truncated toward zero. For example, a density of 2.75 gives
         // 137.
-        int intValue = (int) (context.getResources().getDisplayMetrics().density * 50.0f);
+        int iconSize = (int) (context.getResources().getDisplayMetrics().density * 50.0f);
         Intent intent = new Intent("android.intent.action.MAIN");
         intent.addCategory("android.intent.category.LAUNCHER");
         List<ResolveInfo> queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL);
         Checks.checkNotNullExpressionValue(queryIntentActivities, "queryIntentActivities(...)");
-        ArrayList arrayList = new ArrayList();
+        ArrayList result = new ArrayList();
         // A package with several launcher activities is listed once, from its first activity.
         HashSet<String> seen = new HashSet<>();
         for (ResolveInfo resolveInfo : queryIntentActivities) {
@@ -81,23 +80,22 @@ public final class LaunchableAppsLoader extends SuspendLambda implements Consume
             // A failure on one entry, such as a package removed after the query, is reported and
             // skips only that entry.
             try {
-                String str = resolveInfo.activityInfo.packageName;
-                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(str, 0);
+                String packageName = resolveInfo.activityInfo.packageName;
+                ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
                 Checks.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                 // Skip system apps
                 if ((applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
-                    PackageInfo packageInfo = packageManager.getPackageInfo(str, PackageManager.GET_PERMISSIONS);
-                    Drawable loadIcon = resolveInfo.loadIcon(packageManager);
-                    Checks.checkNotNullExpressionValue(loadIcon, "loadIcon(...)");
-                    Bitmap bitmap = C1_2.y(intValue, loadIcon);
-                    PermissionChecker permissionChecker = PermissionChecker.INSTANCE;
+                    PackageInfo packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS);
+                    Drawable icon = resolveInfo.loadIcon(packageManager);
+                    Checks.checkNotNullExpressionValue(icon, "loadIcon(...)");
+                    Bitmap bitmap = C1_2.y(iconSize, icon);
                     Triple triple = PermissionChecker.loadPermissionPair(packageManager, packageInfo.requestedPermissions);
-                    String charSequence = packageManager.getApplicationLabel(applicationInfo).toString();
-                    Checks.checkNotNull(str);
+                    String label = packageManager.getApplicationLabel(applicationInfo).toString();
+                    Checks.checkNotNull(packageName);
                     List list = (List) triple.first;
-                    int intValue2 = ((Number) triple.second).intValue();
-                    int intValue3 = ((Number) triple.third).intValue();
-                    AppInfo appInfo = new AppInfo(charSequence, str, false, list, intValue2, intValue3, bitmap);
+                    int restrictedCount = ((Number) triple.second).intValue();
+                    int specialCount = ((Number) triple.third).intValue();
+                    AppInfo appInfo = new AppInfo(label, packageName, false, list, restrictedCount, specialCount, bitmap);
                     for (PermInfo permInfo : appInfo.getPermissions()) {
                         if (permInfo.isRestricted()) {
                             PermGroup permGroup = (PermGroup) ListUtils.getOrNull(permInfo.getGroupPosition(), this.permGroups.permGroups);
@@ -141,12 +139,12 @@ public final class LaunchableAppsLoader extends SuspendLambda implements Consume
                         }
                     }
                     // The app is kept even when none of its permissions matched a group.
-                    arrayList.add(appInfo);
+                    result.add(appInfo);
                 }
             } catch (Throwable th) {
                 CoroutineUtils.reportError(th);
             }
         }
-        return arrayList;
+        return result;
     }
 }
