@@ -45,8 +45,8 @@ suspend fun QueryLauncherApps(
             storageStatsManager = null
         }
 
-        for (packageInfo in packageManager.queryIntentActivities(mainIntent, matchFlags).distinctBy { it.activityInfo.packageName }) {
-            val name = packageInfo.activityInfo.packageName
+        for (resolveInfo in packageManager.queryIntentActivities(mainIntent, matchFlags).distinctBy { it.activityInfo.packageName }) {
+            val name = resolveInfo.activityInfo.packageName
             // This app's own launcher entry is left out of the results.
             if (name != thisPackageName) {
                 // Throws NameNotFoundException if the package is gone by now, ending the whole
@@ -62,7 +62,7 @@ suspend fun QueryLauncherApps(
 
                 val label = packageManager.getApplicationLabel(appInfo).toString()
 
-                val icon = packageInfo.loadIcon(packageManager)
+                val icon = resolveInfo.loadIcon(packageManager)
                 val bitmap = C1_2.y(defaultIconSize, icon)
                 val realTimeAppInfo =
                     RealTimeAppInfo(
