@@ -15,18 +15,18 @@ import com.torvavel.atomicspacecleaner.data.entity.RealTimeAppInfo
  */
 fun LoadRealTimeAppsTask(application: Application): List<RealTimeAppInfo> {
     val packageManager: PackageManager = application.getPackageManager()
-    val execute = application.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
+    val usageStatsManager = application.getSystemService(Context.USAGE_STATS_SERVICE) as UsageStatsManager
     val currentTimeMillis = System.currentTimeMillis()
     // Interval 0 is INTERVAL_DAILY, whose buckets cover the whole day, so each is kept only when
     // last used within 30*60*1000 = 1,800,000 ms before now.
     val since = currentTimeMillis - 30 * 60 * 1000
-    val queryUsageStats = execute.queryUsageStats(0, since, currentTimeMillis).filter { it.lastTimeUsed >= since }
+    val queryUsageStats = usageStatsManager.queryUsageStats(0, since, currentTimeMillis).filter { it.lastTimeUsed >= since }
     val intent = Intent(Intent.ACTION_MAIN).apply {
         addCategory(Intent.CATEGORY_LAUNCHER)
     }
     val queryIntentActivities = packageManager.queryIntentActivities(intent, PackageManager.MATCH_ALL)
     // 46 dp icon size in pixels, e.g. 138 px at density 3.
-    val i = (46f * application.getResources().displayMetrics.density).toInt()
+    val iconSize = (46f * application.getResources().displayMetrics.density).toInt()
 
     return queryIntentActivities.distinctBy { it.activityInfo.packageName }.mapNotNull { it ->
         val packageName: String = it.activityInfo.packageName
@@ -35,7 +35,7 @@ fun LoadRealTimeAppsTask(application: Application): List<RealTimeAppInfo> {
         if (!activeRecently) return@mapNotNull null
         try {
             val applicationInfo: ApplicationInfo = packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
-            val bitmap: Bitmap = applicationInfo.loadIcon(packageManager).toBitmap(i, i, null)
+            val bitmap: Bitmap = applicationInfo.loadIcon(packageManager).toBitmap(iconSize, iconSize, null)
             RealTimeAppInfo(
                 packageManager.getApplicationLabel(applicationInfo).toString(),
                 packageName,
