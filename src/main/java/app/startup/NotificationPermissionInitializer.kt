@@ -57,10 +57,11 @@ class NotificationPermissionInitializer(
                 }
             } } finally { launcher?.unregister() }
             if (granted) {
-                // The service starts only on a new grant; if the permission was already held, this
-                // whole step is skipped.
+                // A denied request leaves the service stopped.
                 startCleanService(activity.applicationContext)
             }
+        } else {
+            startCleanService(activity.applicationContext)
         }
 
         // ── Step 2: Wait for a loaded, unexpired ad, then complete this init step ──

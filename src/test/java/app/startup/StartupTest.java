@@ -11,6 +11,7 @@ import launcher.AppLauncher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,6 +22,14 @@ public class StartupTest {
         app.start("activity:Init2Activity", "");
         assertEquals(MainActivity.class, app.front().getClass());
         assertTrue(app.screen(), app.screen().contains("Phone Storage"));
+    }
+
+    @Test
+    public void aNotificationPermissionAlreadyHeldStillStartsTheCleaningService() throws Exception {
+        AppLauncher app = new AppLauncher();
+        AppLauncher.grant(RuntimeEnvironment.getApplication(), "POST_NOTIFICATIONS");
+        app.start("activity:Init2Activity", "");
+        assertTrue(app.notifications(), app.notifications().contains("[atomicNotify]"));
     }
 
     @Test
