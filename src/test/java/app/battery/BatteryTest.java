@@ -8,6 +8,8 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Intent;
 
+import com.torvavel.atomicspacecleaner.service.battery.BatterySer$batteryBroadcastReceiver$1;
+
 import launcher.AppLauncher;
 
 import org.junit.Test;
@@ -38,6 +40,9 @@ public class BatteryTest {
         launcher.start("activity:BatteryNavActivity", "");
         String screen = launcher.screen();
         assertTrue(screen, screen.contains("57%") && screen.contains("Charging") && screen.contains("Li-ion"));
+        launcher.tap("<back>");
+        assertTrue(shadowOf(app).getRegisteredReceivers().stream()
+                .noneMatch(r -> r.getBroadcastReceiver() instanceof BatterySer$batteryBroadcastReceiver$1));
     }
 
     @Test

@@ -18,4 +18,12 @@ public final class BatteryViewModel extends components.ScanViewModel {
         this.batteryMonitor = new LocaleProvider(e());
     }
 
+    /** Releases the receiver that BatteryReceiverRegistrar registered after setting the listener. */
+    @Override
+    public final void d() {
+        if (batteryMonitor.listener != null) {
+            batteryMonitor.context.unregisterReceiver(batteryMonitor.receiver);
+        }
+    }
+
 }
